@@ -1,0 +1,16 @@
+package com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.comparison.statistics.adapter.viewmodel
+
+class ComparisonScheduleViewModel(
+    val title: String,
+    val nickName: String,
+    val nickNameTwo: String,
+    val value: Double,
+    val valueTwo: Double
+) : ComparisonPlayerImpl {
+
+    /**
+     * Selects the schedule row layout, which carries two names and two values.
+     */
+    override fun getType(): ComparisonPlayerType = ComparisonPlayerType.SCHEDULE
+
+}

@@ -1,0 +1,14 @@
+package com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.comparison.statistics.adapter.viewmodel
+
+class ComparisonStatisticsViewModel(
+    val title: String,
+    val value: Double,
+    val valueTwo: Double
+) : ComparisonPlayerImpl {
+
+    /**
+     * Selects the plain statistics row: one title with two values.
+     */
+    override fun getType(): ComparisonPlayerType = ComparisonPlayerType.STATISTICS
+
+}

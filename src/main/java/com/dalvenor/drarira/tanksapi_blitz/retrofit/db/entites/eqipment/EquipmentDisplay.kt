@@ -1,0 +1,23 @@
+package com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.eqipment
+
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.account.PersonalData
+import java.io.Serializable
+
+/**
+ * One row per tankAccountId. Rows built in code start visible.
+ */
+@Entity
+class EquipmentDisplay(@field:PrimaryKey
+                       val tankAccountId: String,
+                       val tankId: Int,
+                       @ForeignKey(
+                               entity = PersonalData::class, parentColumns = ["accountId"],
+                               childColumns = ["accountId"],
+                               onDelete = ForeignKey.CASCADE)
+                       var accountId: String) : Serializable {
+    var isVisible = true
+
+}

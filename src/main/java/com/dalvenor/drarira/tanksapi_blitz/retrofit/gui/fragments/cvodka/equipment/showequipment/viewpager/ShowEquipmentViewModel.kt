@@ -1,0 +1,63 @@
+package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.equipment.showequipment.viewpager
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewModel
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.eqipment.EquipmentDisplay
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.equipment.showequipment.show.EquipmentShow
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.repository.Repository
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager.PreferenceManager
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.rx.CompletableObserverAbstract
+import io.reactivex.observers.DisposableMaybeObserver
+import javax.inject.Inject
+
+class ShowEquipmentViewModel @Inject constructor(
+    val repository: Repository,
+    val preferenceManager: PreferenceManager
+) : BaseViewModel() {
+
+    lateinit var setIsFavorite: (Boolean) -> Unit
+
+    val mutableLiveData: MutableLiveData<EquipmentShow> = MutableLiveData()
+
+    /**
+     * Needs equipmentDisplay to be loaded first; a tap before loadEquipmentShow succeeds throws
+     * UninitializedPropertyAccessException. The flag is flipped in memory before the write, and
+     * the icon follows only once the write completes.
+     */
+    fun isFavourite(fragmentActivity: FragmentActivity){
+        equipmentDisplay.isVisible = !equipmentDisplay.isVisible
+        repository.updateEquipmentDisplay(equipmentDisplay)
+            .subscribe(object : CompletableObserverAbstract(fragmentActivity, "error"){
+                override fun onComplete() {
+                    setIsFavorite(equipmentDisplay.isVisible)
+                }
+            })
+    }
+
+    lateinit var equipmentDisplay: EquipmentDisplay
+
+    fun loadEquipmentShow(tankId: Int) {
+        repository.getEquipmentShow(tankId, preferenceManager.accountId).subscribe(object :
+            DisposableMaybeObserver<EquipmentShow>() {
+            override fun onSuccess(t: EquipmentShow) {
+                // Stored before posting so that isFavourite has a target, and before setIsFavorite
+                // reads it.
+                equipmentDisplay = t.equipmentDisplay
+                // Setting value directly requires onSuccess to run on the main thread.
+                mutableLiveData.value = t
+                setIsFavorite(equipmentDisplay.isVisible)
+            }
+
+            // Errors and an empty Maybe post nothing, so the observer never runs.
+            override fun onError(e: Throwable) {
+
+            }
+
+            override fun onComplete() {
+
+            }
+
+        })
+    }
+}

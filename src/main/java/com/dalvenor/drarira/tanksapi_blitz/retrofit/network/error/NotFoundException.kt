@@ -1,0 +1,4 @@
+package com.dalvenor.drarira.tanksapi_blitz.retrofit.network.error
+
+class NotFoundException: Throwable() {
+}

@@ -1,0 +1,344 @@
+package com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.clan.equipment.EquipmentClanEnum
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.equipment.EquipmentsEnum
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.GraphSizeBattlesType
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.NumberBattles
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.NumberPersonalRating
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.ServerType
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.ShipsTopType
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.TypeBattles
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.TypeBattlesEnum
+import java.util.Date
+import javax.inject.Singleton
+
+/**
+ * Every setting lives in one private preferences file. Writes use apply(), so a read straight
+ * after a write sees the new value while the disk write finishes in the background.
+ */
+@Singleton
+class AppPreferenceManager(context: Context) : PreferenceManager {
+
+    /**
+     * These strings are the keys already stored on disk and must be kept exactly as spelled, odd
+     * spellings included. Renaming one drops the saved value back to its default.
+     */
+    private val SHARED_PREFERENCES = "shared_preferences"
+    private val APP_PREFERENCES_REMEMBER = "ZAPOLNENIE"
+    private val APP_PREFERENCES_OBNOVLENIE = "OBNOVLENIE"
+    private val APP_UPDATE_DATE = "DATE"
+    private val ACCOUNT_ID = "account id"
+    private val ACCOUNT_NAME = "account name"
+    private val SERVER_ID = "server_type"
+    private val BATTLES = "battles"
+    private val TYPE_BATTLES_MAXIMUM = "type battles maximum"
+    private val FILTER_BATTLES = "filter battles"
+    private val FILTER_TYPE_BATTLES = "filter type battles"
+    private val FILTER_WN8 = "filter wn8"
+    private val FAVOURITE_EQUIPMENT = "favouirite equipment"
+    private val RECLAMA = "reclama"
+    private val RECLAMA_ADS = "reclama_ads"
+    private val RECLAMA_CHECK = "reclama_Ckech"
+    private val SORT_EQUIPMENT = "sort_equipment"
+    private val SORT_CLAN_EQUIPMENT = "sort_clan_equipment"
+    private val SORT_CLAN_STATISTICS = "sort_clan_statistics"
+    private val FAVORITE_SHIP = "favorite_ship"
+    private val TYPE_BATTLES = "type_battles"
+    private val NUMBER_BATTLES = "number_battles"
+    private val PERSONAL_BATTLES = "personal_battles"
+    private val SHIP_TOP_BATTLES = "ship_top_battles"
+    private val IS_SUBSCRIPTION = "is_subscription"
+    private val DISABLE_ADVERTISING = "disable_advertising"
+    private val VERSION_GAME = "version_game"
+    /**
+     * Only this exact key is read, so any value stored under another tanks key is ignored and this
+     * one starts at 0.
+     */
+    private val TANKS_UPDATED_AT = "tanks_updated_at_v3"
+    private val IS_ESTIMATE = "estimate"
+    private val ESTIMATE_SIZE = "estimate_size"
+    private val GRAPH_SIZE_BATTLES_TYPE = "graph_size_battles_type"
+    private val SHIPS_UPDATED_AT = "ships_updated_at"
+    private val SUBSCRIBE_DIALOG_TIME = "subscribe_dialog_time"
+
+    private val sharedPreferences: SharedPreferences =
+        context.getSharedPreferences(SHARED_PREFERENCES, Context.MODE_PRIVATE)
+
+    /**
+     * 0 means the value has never been saved.
+     */
+    override var shipsUpdatedAt: Long
+        get() = sharedPreferences.getLong(SHIPS_UPDATED_AT, 0)
+        set(shipsUpdatedAt) {
+            sharedPreferences.edit().putLong(SHIPS_UPDATED_AT, shipsUpdatedAt).apply()
+        }
+
+    override var tanksUpdatedAt: Long
+        get() = sharedPreferences.getLong(TANKS_UPDATED_AT, 0)
+        set(date) {
+            sharedPreferences.edit().putLong(TANKS_UPDATED_AT, date).apply()
+        }
+
+    /**
+     * Ads show only when there is no subscription and the ad-off time has been reached. For
+     * example, disableAdvertising = now + 86_400_000 hides ads for one day. The default of 0 shows
+     * them straight away.
+     */
+    override fun getIsShowAds(): Boolean =
+        disableAdvertising <= Date().time && !getIsSubscription()
+
+    override fun getIsSubscription(): Boolean =
+        sharedPreferences.getBoolean(IS_SUBSCRIPTION, false)
+
+    override fun setIsSubscription(isSubscription: Boolean) {
+        sharedPreferences.edit().putBoolean(IS_SUBSCRIPTION, isSubscription).apply()
+    }
+
+    /**
+     * The enum is stored by its id, so changing enum ids changes what a saved value means. Id 0 is
+     * passed when nothing is stored.
+     */
+    override var graphSizeBattlesType: GraphSizeBattlesType
+        get() = GraphSizeBattlesType.getGraphSizeBattlesType(
+            sharedPreferences.getInt(
+                GRAPH_SIZE_BATTLES_TYPE,
+                0
+            )
+        )
+        set(estimateSize) {
+            sharedPreferences.edit().putInt(GRAPH_SIZE_BATTLES_TYPE, estimateSize.id).apply()
+        }
+
+    override var disableAdvertising: Long
+        get() = sharedPreferences.getLong(DISABLE_ADVERTISING, 0)
+        set(time) {
+            sharedPreferences.edit().putLong(DISABLE_ADVERTISING, time).apply()
+        }
+
+    /**
+     * Defaults to true, unlike most flags here.
+     */
+    override fun getIsEstimate(): Boolean =
+        sharedPreferences.getBoolean(IS_ESTIMATE, true)
+
+    override fun setIsEstimate(isEstimate: Boolean) {
+        sharedPreferences.edit().putBoolean(IS_ESTIMATE, isEstimate).apply()
+    }
+
+    override var estimate: Int
+        get() = sharedPreferences.getInt(ESTIMATE_SIZE, 0)
+        set(estimateSize) {
+            sharedPreferences.edit().putInt(ESTIMATE_SIZE, estimateSize).apply()
+        }
+
+    override var subscribeDialogTime: Long
+        get() = sharedPreferences.getLong(SUBSCRIBE_DIALOG_TIME, 0)
+        set(dataUpdate) {
+            sharedPreferences.edit().putLong(SUBSCRIBE_DIALOG_TIME, dataUpdate).apply()
+        }
+
+    override var versionClient: String
+        get() = sharedPreferences.getString(VERSION_GAME, "") ?: ""
+        set(version) {
+            sharedPreferences.edit().putString(VERSION_GAME, version).apply()
+        }
+
+    /**
+     * Resets only the remember and update flags to false. Every other setting is kept.
+     */
+    fun setDefault(context: Context) {
+        context.getSharedPreferences(SHARED_PREFERENCES, Context.MODE_PRIVATE)
+        sharedPreferences.edit().putBoolean(APP_PREFERENCES_REMEMBER, false).apply()
+        sharedPreferences.edit().putBoolean(APP_PREFERENCES_OBNOVLENIE, false).apply()
+    }
+
+    /**
+     * Read-only in the interface. It is written through setZapolnenie, which uses the same key.
+     */
+    override val remember: Boolean
+        get() = sharedPreferences.getBoolean(APP_PREFERENCES_REMEMBER, false)
+
+    /**
+     * Shares its key with setObnovlenie, so either one changes this value.
+     */
+    override var update: Boolean
+        get() = sharedPreferences.getBoolean(APP_PREFERENCES_OBNOVLENIE, false)
+        set(isChecked) {
+            sharedPreferences.edit().putBoolean(APP_PREFERENCES_OBNOVLENIE, isChecked).apply()
+        }
+
+    /**
+     * Not part of PreferenceManager, so callers need this concrete class to reach it.
+     */
+    var updateTime: Long
+        get() = sharedPreferences.getLong(APP_UPDATE_DATE, 0)
+        set(updateTime) {
+            sharedPreferences.edit().putLong(APP_UPDATE_DATE, updateTime).apply()
+        }
+
+    fun setObnovlenie(isChecked: Boolean) {
+        sharedPreferences.edit().putBoolean(APP_PREFERENCES_OBNOVLENIE, isChecked).apply()
+    }
+
+    fun setZapolnenie(isChecked: Boolean) {
+        sharedPreferences.edit().putBoolean(APP_PREFERENCES_REMEMBER, isChecked).apply()
+    }
+
+    override var accountId: String
+        get() = sharedPreferences.getString(ACCOUNT_ID, "")!!
+        set(accountId) {
+            sharedPreferences.edit().putString(ACCOUNT_ID, accountId).apply()
+        }
+
+    override var accountName: String
+        get() = sharedPreferences.getString(ACCOUNT_NAME, "") ?: ""
+        set(accountName) {
+            sharedPreferences.edit().putString(ACCOUNT_NAME, accountName).apply()
+        }
+
+    override var battles: Int
+        get() = sharedPreferences.getInt(BATTLES, 0)
+        set(battles) {
+            sharedPreferences.edit().putInt(BATTLES, battles).apply()
+        }
+
+    /**
+     * Stored as the enum's string id, with TypeBattlesEnum.All.id as the default. toTypePurse maps
+     * the string back to the enum.
+     */
+    override var typeBattlesMaximum: TypeBattlesEnum
+        get() = TypeBattlesEnum.toTypePurse(
+            sharedPreferences.getString(
+                TYPE_BATTLES_MAXIMUM,
+                TypeBattlesEnum.All.id
+            )!!
+        )
+        set(typeBattlesEnum) {
+            sharedPreferences.edit().putString(
+                TYPE_BATTLES_MAXIMUM, typeBattlesEnum.id
+            ).apply()
+        }
+
+    override var filterBattles: Int
+        get() = sharedPreferences.getInt(FILTER_BATTLES, 0)
+        set(battles) {
+            sharedPreferences.edit().putInt(FILTER_BATTLES, battles).apply()
+        }
+
+    override var typeFilterBattles: TypeBattlesEnum
+        get() = TypeBattlesEnum.toTypePurse(
+            sharedPreferences.getString(
+                FILTER_TYPE_BATTLES,
+                TypeBattlesEnum.All.id
+            )!!
+        )
+        set(typeBattlesEnum) {
+            sharedPreferences.edit().putString(
+                FILTER_TYPE_BATTLES, typeBattlesEnum.id
+            ).apply()
+        }
+
+    override var filterWN8: Int
+        get() = sharedPreferences.getInt(FILTER_WN8, 0)
+        set(wn8) {
+            sharedPreferences.edit().putInt(FILTER_WN8, wn8).apply()
+        }
+
+    /**
+     * Favourite equipment defaults to true. It is a separate key from the favorite-ship flag
+     * below, which defaults to false.
+     */
+    override fun getIsFavourite(): Boolean =
+        sharedPreferences.getBoolean(FAVOURITE_EQUIPMENT, true)
+
+    override fun setIsFavourite(isFavourite: Boolean) {
+        sharedPreferences.edit().putBoolean(FAVOURITE_EQUIPMENT, isFavourite).apply()
+    }
+
+    override fun getIsFavorite(): Boolean =
+        sharedPreferences.getBoolean(FAVORITE_SHIP, false)
+
+    override fun setIsFavorite(value: Boolean) {
+        sharedPreferences.edit().putBoolean(FAVORITE_SHIP, value).apply()
+    }
+
+    /**
+     * time, timeAdd and reclam use the "reclama" keys. The longs default to 0.
+     */
+    override var time: Long
+        get() = sharedPreferences.getLong(RECLAMA, 0)
+        set(date) {
+            sharedPreferences.edit().putLong(RECLAMA, date).apply()
+        }
+
+    override var timeAdd: Long
+        get() = sharedPreferences.getLong(RECLAMA_ADS, 0)
+        set(date) {
+            sharedPreferences.edit().putLong(RECLAMA_ADS, date).apply()
+        }
+
+    override var reclam: Boolean
+        get() = sharedPreferences.getBoolean(RECLAMA_CHECK, false)
+        set(check) {
+            sharedPreferences.edit().putBoolean(RECLAMA_CHECK, check).apply()
+        }
+
+    override var sortEquipmentsEnum: EquipmentsEnum
+        get() = EquipmentsEnum.getEquipment(
+            sharedPreferences.getInt(
+                SORT_EQUIPMENT,
+                9
+            )
+        )
+        set(equipmentsEnum) {
+            sharedPreferences.edit().putInt(SORT_EQUIPMENT, equipmentsEnum.id).apply()
+        }
+
+    override var sortClanEquipmentsEnum: EquipmentClanEnum
+        get() = EquipmentClanEnum.getEquipment(sharedPreferences.getInt(SORT_CLAN_EQUIPMENT, 3))
+        set(equipmentsEnum) {
+            sharedPreferences.edit().putInt(SORT_CLAN_EQUIPMENT, equipmentsEnum.id).apply()
+        }
+
+    override var sortClanStatisticsEnum: EquipmentClanEnum
+        get() = EquipmentClanEnum.getEquipment(sharedPreferences.getInt(SORT_CLAN_STATISTICS, 3))
+        set(equipmentsEnum) {
+            sharedPreferences.edit().putInt(SORT_CLAN_STATISTICS, equipmentsEnum.id).apply()
+        }
+
+    override var shipsTopType: ShipsTopType
+        get() = ShipsTopType.getTopEquipment(sharedPreferences.getInt(SHIP_TOP_BATTLES, 0))
+        set(shipsTopType) {
+            sharedPreferences.edit().putInt(SHIP_TOP_BATTLES, shipsTopType.id).apply()
+        }
+
+    override var typeBattles: TypeBattles
+        get() = TypeBattles.getById(sharedPreferences.getInt(TYPE_BATTLES, 0))
+        set(typeBattles) {
+            sharedPreferences.edit().putInt(TYPE_BATTLES, typeBattles.id).apply()
+        }
+
+    override var numberBattles: NumberBattles
+        get() = NumberBattles.getById(sharedPreferences.getInt(NUMBER_BATTLES, 0))
+        set(numberBattles) {
+            sharedPreferences.edit().putInt(NUMBER_BATTLES, numberBattles.id).apply()
+        }
+
+    /**
+     * Read-only property. It is written through setNumberPersonalRatings under the same key.
+     */
+    override val numberPersonalRating: NumberPersonalRating
+        get() = NumberPersonalRating.getById(sharedPreferences.getInt(PERSONAL_BATTLES, 0))
+
+    override fun setNumberPersonalRatings(numberPersonalRating: NumberPersonalRating) {
+        sharedPreferences.edit().putInt(PERSONAL_BATTLES, numberPersonalRating.id).apply()
+    }
+
+    override var serverId: ServerType
+        get() = ServerType.getServerType(sharedPreferences.getInt(SERVER_ID, ServerType.RU.id))
+        set(serverType) {
+            sharedPreferences.edit().putInt(SERVER_ID, serverType.id).apply()
+        }
+}

@@ -1,0 +1,84 @@
+package com.drarira.tanksapi_blitz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.CustomBannerView;
+
+import robin.vitalij_wot_blitz.R;
+
+/**
+ * View binding for fragment_search_user. Both the banner view and the toolbar are required.
+ */
+public final class FragmentSearchUserBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CustomBannerView customBannerView;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  private FragmentSearchUserBinding(@NonNull LinearLayout rootView,
+      @NonNull CustomBannerView customBannerView, @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.customBannerView = customBannerView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSearchUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSearchUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds the view only when attachToParent is true. In that case parent
+    // must not be null.
+    View root = inflater.inflate(com.drarira.tanksapi_blitz.R.layout.fragment_search_user, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSearchUserBinding bind(@NonNull View rootView) {
+    int id;
+    // The id is set before each lookup, so the exception names the first view that was not found.
+    missingId: {
+      id = R.id.customBannerView;
+      CustomBannerView customBannerView = ViewBindings.findChildViewById(rootView, id);
+      if (customBannerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise the cast throws.
+      return new FragmentSearchUserBinding((LinearLayout) rootView, customBannerView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
