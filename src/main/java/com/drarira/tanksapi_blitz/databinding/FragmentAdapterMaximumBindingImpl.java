@@ -16,7 +16,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.maxequipment.v
 import robin.vitalij_wot_blitz.R;
 
 /**
- * Binds the three views of fragment_adapter_maximum. The layout has no binding expressions, so h()
+ * Binds the three views of fragment_adapter_maximum. The layout has no binding expressions, so executeBindings()
  * only clears the dirty flags.
  */
 public class FragmentAdapterMaximumBindingImpl extends FragmentAdapterMaximumBinding {
@@ -46,12 +46,12 @@ public class FragmentAdapterMaximumBindingImpl extends FragmentAdapterMaximumBin
             );
         // Once mapBindings has read the root's tag, it is reset to null.
         this.contentView.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 // There are no expressions to evaluate, so clearing the flags is all this does.
                 mDirtyFlags = 0;
@@ -67,11 +67,11 @@ public class FragmentAdapterMaximumBindingImpl extends FragmentAdapterMaximumBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 marks everything dirty, so hasPendingBindings returns true until h()
+                // Bit 0x2 marks everything dirty, so hasPendingBindings returns true until executeBindings()
                 // runs.
                 mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ItemAchievementsEncyclopediaBindingImpl extends ItemAchievementsEnc
     }
     
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears all pending flags; no view is written.
             this.mDirtyFlags = 0L;
@@ -59,7 +59,7 @@ public class ItemAchievementsEncyclopediaBindingImpl extends ItemAchievementsEnc
             // 0x2 is the invalidate-all bit, the only bit this class ever sets.
             this.mDirtyFlags = 2L;
         }
-        this.q();
+        requestRebind();
     }
     
     @Override

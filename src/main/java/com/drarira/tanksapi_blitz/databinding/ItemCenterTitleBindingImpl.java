@@ -35,7 +35,7 @@ public class ItemCenterTitleBindingImpl extends ItemCenterTitleBinding {
     }
     
     @Override
-    public void h() {
+    public void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a setItem racing this pass sets a
@@ -64,7 +64,7 @@ public class ItemCenterTitleBindingImpl extends ItemCenterTitleBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.q();
+        requestRebind();
     }
     
     @Override
@@ -93,7 +93,7 @@ public class ItemCenterTitleBindingImpl extends ItemCenterTitleBinding {
         }
         // Notifies observers of variable id 1.
         this.notifyPropertyChanged(1);
-        super.q();
+        super.requestRebind();
     }
     
     static {

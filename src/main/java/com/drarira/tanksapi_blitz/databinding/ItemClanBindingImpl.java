@@ -45,7 +45,7 @@ public class ItemClanBindingImpl extends ItemClanBinding {
     }
     
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -63,7 +63,7 @@ public class ItemClanBindingImpl extends ItemClanBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.q();
+        requestRebind();
     }
     
     @Override

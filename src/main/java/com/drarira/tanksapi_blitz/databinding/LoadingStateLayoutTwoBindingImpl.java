@@ -10,7 +10,7 @@ import robin.vitalij_wot_blitz.R;
 
 /**
  * mDirtyFlags drives rebinding: 0x1 means loadingVisibility was set and 0x2 means everything was
- * invalidated. h() reads and clears both.
+ * invalidated. executeBindings() reads and clears both.
  */
 public class LoadingStateLayoutTwoBindingImpl extends LoadingStateLayoutTwoBinding {
 
@@ -29,7 +29,7 @@ public class LoadingStateLayoutTwoBindingImpl extends LoadingStateLayoutTwoBindi
     private long mDirtyFlags = -1L;
 
     public LoadingStateLayoutTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private LoadingStateLayoutTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,17 +38,17 @@ public class LoadingStateLayoutTwoBindingImpl extends LoadingStateLayoutTwoBindi
                 , (android.widget.ProgressBar) bindings[1]
         );
         this.loadingContainer.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            // This assigns instead of ORing and drops a pending 0x1. The 0x3 mask in h() still
+            // This assigns instead of ORing and drops a pending 0x1. The 0x3 mask in executeBindings() still
             // reacts to 0x2 alone, so the update still runs.
             mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -76,22 +76,22 @@ public class LoadingStateLayoutTwoBindingImpl extends LoadingStateLayoutTwoBindi
     public void setLoadingVisibility(@Nullable Boolean LoadingVisibility) {
         this.mLoadingVisibility = LoadingVisibility;
         synchronized (this) {
-            // Set under the same lock h() uses, so a value set mid-bind is either seen now or left
+            // Set under the same lock executeBindings() uses, so a value set mid-bind is either seen now or left
             // dirty for the next pass.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Applies pending changes: shows the loading container only when loadingVisibility is true.
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock. A setter that runs after this sets a fresh bit
@@ -108,7 +108,7 @@ public class LoadingStateLayoutTwoBindingImpl extends LoadingStateLayoutTwoBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(loadingVisibility)
-                    androidxDatabindingViewDataBindingSafeUnboxLoadingVisibility = androidx.databinding.ViewDataBinding.s(loadingVisibility);
+                    androidxDatabindingViewDataBindingSafeUnboxLoadingVisibility = androidx.databinding.ViewDataBinding.safeUnbox(loadingVisibility);
             if((dirtyFlags & 0x3L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxLoadingVisibility) {
                         dirtyFlags |= 0x8L;

@@ -20,7 +20,7 @@ public class ProgressViewBindingImpl extends ProgressViewBinding  {
     private long mDirtyFlags = -1L;
 
     public ProgressViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     /**
      * bindings[0] becomes loadingContainer. The 0 passed to super declares no local fields.
@@ -30,7 +30,7 @@ public class ProgressViewBindingImpl extends ProgressViewBinding  {
             , (android.widget.LinearLayout) bindings[0]
             );
         this.loadingContainer.setTag(null);
-        u(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 1, replacing the initial -1.
         invalidateAll();
     }
@@ -40,7 +40,7 @@ public class ProgressViewBindingImpl extends ProgressViewBinding  {
      * else here touches the views.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -62,7 +62,7 @@ public class ProgressViewBindingImpl extends ProgressViewBinding  {
                 mDirtyFlags = 1L;
         }
         // Called outside the lock, after the flag is set.
-        q();
+        requestRebind();
     }
 
     /**
@@ -74,7 +74,7 @@ public class ProgressViewBindingImpl extends ProgressViewBinding  {
     }
 
     @Override
-    public boolean o(
+    public boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -30,7 +30,7 @@ public class ViewError2BindingImpl extends ViewError2Binding  {
     private long mDirtyFlags = -1L;
 
     public ViewError2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewError2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot registered above. For example, errorDescription was put
@@ -44,7 +44,7 @@ public class ViewError2BindingImpl extends ViewError2Binding  {
             );
         // Clears the root's tag once the views are collected.
         this.errorView.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class ViewError2BindingImpl extends ViewError2Binding  {
      * Clears the flags. hasPendingBindings then returns false until invalidateAll sets them to 1.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -73,11 +73,11 @@ public class ViewError2BindingImpl extends ViewError2Binding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -22,6 +22,8 @@ object UtilsDisplay {
         return chislo
     }
 
+    fun getChislo(wins: Number, battles: Number): Double = getChislo(wins.toDouble(), battles.toDouble())
+
     fun getChislo100(wins: Double, battles: Double): Double {
         var chislo = 0.0
         if (wins != 0.0 && battles != 0.0) {
@@ -30,6 +32,8 @@ object UtilsDisplay {
         }
         return chislo
     }
+
+    fun getChislo100(wins: Number, battles: Number): Double = getChislo100(wins.toDouble(), battles.toDouble())
 
     /**
      * shala needs at least five ascending thresholds. Every entry can be read, because a value

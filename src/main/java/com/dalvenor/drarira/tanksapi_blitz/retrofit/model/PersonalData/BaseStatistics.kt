@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.utils.Redactor_sessia_sravnenie.StatisticsBattlesEquipmentAll
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.utils.UtilsDisplay
+import java.io.Serializable
 
 abstract class BaseStatistics(@Expose
                               @SerializedName("battles")
@@ -61,7 +62,7 @@ abstract class BaseStatistics(@Expose
                               private var wins: Int = 0,
                               @Expose
                               @SerializedName("xp")
-                              private var xp: Int = 0): StatisticsBattlesEquipmentAll
+                              private var xp: Int = 0): StatisticsBattlesEquipmentAll, Serializable
 {
 
 

@@ -69,17 +69,17 @@ class AppPreferenceManager(context: Context) : PreferenceManager {
     /**
      * 0 means the value has never been saved.
      */
-    override var shipsUpdatedAt: Long
-        get() = sharedPreferences.getLong(SHIPS_UPDATED_AT, 0)
-        set(shipsUpdatedAt) {
-            sharedPreferences.edit().putLong(SHIPS_UPDATED_AT, shipsUpdatedAt).apply()
-        }
+    override fun getShipsUpdatedAt(): Long = sharedPreferences.getLong(SHIPS_UPDATED_AT, 0)
 
-    override var tanksUpdatedAt: Long
-        get() = sharedPreferences.getLong(TANKS_UPDATED_AT, 0)
-        set(date) {
-            sharedPreferences.edit().putLong(TANKS_UPDATED_AT, date).apply()
-        }
+    override fun setShipsUpdatedAt(shipsUpdatedAt: Long) {
+        sharedPreferences.edit().putLong(SHIPS_UPDATED_AT, shipsUpdatedAt).apply()
+    }
+
+    override fun getTanksUpdatedAt(): Long = sharedPreferences.getLong(TANKS_UPDATED_AT, 0)
+
+    override fun setTanksUpdatedAt(date: Long) {
+        sharedPreferences.edit().putLong(TANKS_UPDATED_AT, date).apply()
+    }
 
     /**
      * Ads show only when there is no subscription and the ad-off time has been reached. For
@@ -100,22 +100,22 @@ class AppPreferenceManager(context: Context) : PreferenceManager {
      * The enum is stored by its id, so changing enum ids changes what a saved value means. Id 0 is
      * passed when nothing is stored.
      */
-    override var graphSizeBattlesType: GraphSizeBattlesType
-        get() = GraphSizeBattlesType.getGraphSizeBattlesType(
-            sharedPreferences.getInt(
-                GRAPH_SIZE_BATTLES_TYPE,
-                0
-            )
+    override fun getGraphSizeBattlesType(): GraphSizeBattlesType = GraphSizeBattlesType.getGraphSizeBattlesType(
+        sharedPreferences.getInt(
+            GRAPH_SIZE_BATTLES_TYPE,
+            0
         )
-        set(estimateSize) {
-            sharedPreferences.edit().putInt(GRAPH_SIZE_BATTLES_TYPE, estimateSize.id).apply()
-        }
+    )
 
-    override var disableAdvertising: Long
-        get() = sharedPreferences.getLong(DISABLE_ADVERTISING, 0)
-        set(time) {
-            sharedPreferences.edit().putLong(DISABLE_ADVERTISING, time).apply()
-        }
+    override fun setGraphSizeBattlesType(estimateSize: GraphSizeBattlesType) {
+        sharedPreferences.edit().putInt(GRAPH_SIZE_BATTLES_TYPE, estimateSize.id).apply()
+    }
+
+    override fun getDisableAdvertising(): Long = sharedPreferences.getLong(DISABLE_ADVERTISING, 0)
+
+    override fun setDisableAdvertising(time: Long) {
+        sharedPreferences.edit().putLong(DISABLE_ADVERTISING, time).apply()
+    }
 
     /**
      * Defaults to true, unlike most flags here.
@@ -127,23 +127,23 @@ class AppPreferenceManager(context: Context) : PreferenceManager {
         sharedPreferences.edit().putBoolean(IS_ESTIMATE, isEstimate).apply()
     }
 
-    override var estimate: Int
-        get() = sharedPreferences.getInt(ESTIMATE_SIZE, 0)
-        set(estimateSize) {
-            sharedPreferences.edit().putInt(ESTIMATE_SIZE, estimateSize).apply()
-        }
+    override fun getEstimate(): Int = sharedPreferences.getInt(ESTIMATE_SIZE, 0)
 
-    override var subscribeDialogTime: Long
-        get() = sharedPreferences.getLong(SUBSCRIBE_DIALOG_TIME, 0)
-        set(dataUpdate) {
-            sharedPreferences.edit().putLong(SUBSCRIBE_DIALOG_TIME, dataUpdate).apply()
-        }
+    override fun setEstimate(estimateSize: Int) {
+        sharedPreferences.edit().putInt(ESTIMATE_SIZE, estimateSize).apply()
+    }
 
-    override var versionClient: String
-        get() = sharedPreferences.getString(VERSION_GAME, "") ?: ""
-        set(version) {
-            sharedPreferences.edit().putString(VERSION_GAME, version).apply()
-        }
+    override fun getSubscribeDialogTime(): Long = sharedPreferences.getLong(SUBSCRIBE_DIALOG_TIME, 0)
+
+    override fun setSubscribeDialogTime(dataUpdate: Long) {
+        sharedPreferences.edit().putLong(SUBSCRIBE_DIALOG_TIME, dataUpdate).apply()
+    }
+
+    override fun getVersionClient(): String = sharedPreferences.getString(VERSION_GAME, "") ?: ""
+
+    override fun setVersionClient(version: String) {
+        sharedPreferences.edit().putString(VERSION_GAME, version).apply()
+    }
 
     /**
      * Resets only the remember and update flags to false. Every other setting is kept.
@@ -157,17 +157,16 @@ class AppPreferenceManager(context: Context) : PreferenceManager {
     /**
      * Read-only in the interface. It is written through setZapolnenie, which uses the same key.
      */
-    override val remember: Boolean
-        get() = sharedPreferences.getBoolean(APP_PREFERENCES_REMEMBER, false)
+    override fun getRemember(): Boolean = sharedPreferences.getBoolean(APP_PREFERENCES_REMEMBER, false)
 
     /**
      * Shares its key with setObnovlenie, so either one changes this value.
      */
-    override var update: Boolean
-        get() = sharedPreferences.getBoolean(APP_PREFERENCES_OBNOVLENIE, false)
-        set(isChecked) {
-            sharedPreferences.edit().putBoolean(APP_PREFERENCES_OBNOVLENIE, isChecked).apply()
-        }
+    override fun getUpdate(): Boolean = sharedPreferences.getBoolean(APP_PREFERENCES_OBNOVLENIE, false)
+
+    override fun setUpdate(isChecked: Boolean) {
+        sharedPreferences.edit().putBoolean(APP_PREFERENCES_OBNOVLENIE, isChecked).apply()
+    }
 
     /**
      * Not part of PreferenceManager, so callers need this concrete class to reach it.
@@ -186,65 +185,65 @@ class AppPreferenceManager(context: Context) : PreferenceManager {
         sharedPreferences.edit().putBoolean(APP_PREFERENCES_REMEMBER, isChecked).apply()
     }
 
-    override var accountId: String
-        get() = sharedPreferences.getString(ACCOUNT_ID, "")!!
-        set(accountId) {
-            sharedPreferences.edit().putString(ACCOUNT_ID, accountId).apply()
-        }
+    override fun getAccountId(): String = sharedPreferences.getString(ACCOUNT_ID, "")!!
 
-    override var accountName: String
-        get() = sharedPreferences.getString(ACCOUNT_NAME, "") ?: ""
-        set(accountName) {
-            sharedPreferences.edit().putString(ACCOUNT_NAME, accountName).apply()
-        }
+    override fun setAccountId(accountId: String) {
+        sharedPreferences.edit().putString(ACCOUNT_ID, accountId).apply()
+    }
 
-    override var battles: Int
-        get() = sharedPreferences.getInt(BATTLES, 0)
-        set(battles) {
-            sharedPreferences.edit().putInt(BATTLES, battles).apply()
-        }
+    override fun getAccountName(): String = sharedPreferences.getString(ACCOUNT_NAME, "") ?: ""
+
+    override fun setAccountName(accountName: String) {
+        sharedPreferences.edit().putString(ACCOUNT_NAME, accountName).apply()
+    }
+
+    override fun getBattles(): Int = sharedPreferences.getInt(BATTLES, 0)
+
+    override fun setBattles(battles: Int) {
+        sharedPreferences.edit().putInt(BATTLES, battles).apply()
+    }
 
     /**
      * Stored as the enum's string id, with TypeBattlesEnum.All.id as the default. toTypePurse maps
      * the string back to the enum.
      */
-    override var typeBattlesMaximum: TypeBattlesEnum
-        get() = TypeBattlesEnum.toTypePurse(
-            sharedPreferences.getString(
-                TYPE_BATTLES_MAXIMUM,
-                TypeBattlesEnum.All.id
-            )!!
-        )
-        set(typeBattlesEnum) {
-            sharedPreferences.edit().putString(
-                TYPE_BATTLES_MAXIMUM, typeBattlesEnum.id
-            ).apply()
-        }
+    override fun getTypeBattlesMaximum(): TypeBattlesEnum = TypeBattlesEnum.toTypePurse(
+        sharedPreferences.getString(
+            TYPE_BATTLES_MAXIMUM,
+            TypeBattlesEnum.All.id
+        )!!
+    )
 
-    override var filterBattles: Int
-        get() = sharedPreferences.getInt(FILTER_BATTLES, 0)
-        set(battles) {
-            sharedPreferences.edit().putInt(FILTER_BATTLES, battles).apply()
-        }
+    override fun setTypeBattlesMaximum(typeBattlesEnum: TypeBattlesEnum) {
+        sharedPreferences.edit().putString(
+            TYPE_BATTLES_MAXIMUM, typeBattlesEnum.id
+        ).apply()
+    }
 
-    override var typeFilterBattles: TypeBattlesEnum
-        get() = TypeBattlesEnum.toTypePurse(
-            sharedPreferences.getString(
-                FILTER_TYPE_BATTLES,
-                TypeBattlesEnum.All.id
-            )!!
-        )
-        set(typeBattlesEnum) {
-            sharedPreferences.edit().putString(
-                FILTER_TYPE_BATTLES, typeBattlesEnum.id
-            ).apply()
-        }
+    override fun getFilterBattles(): Int = sharedPreferences.getInt(FILTER_BATTLES, 0)
 
-    override var filterWN8: Int
-        get() = sharedPreferences.getInt(FILTER_WN8, 0)
-        set(wn8) {
-            sharedPreferences.edit().putInt(FILTER_WN8, wn8).apply()
-        }
+    override fun setFilterBattles(battles: Int) {
+        sharedPreferences.edit().putInt(FILTER_BATTLES, battles).apply()
+    }
+
+    override fun getTypeFilterBattles(): TypeBattlesEnum = TypeBattlesEnum.toTypePurse(
+        sharedPreferences.getString(
+            FILTER_TYPE_BATTLES,
+            TypeBattlesEnum.All.id
+        )!!
+    )
+
+    override fun setTypeFilterBattles(typeBattlesEnum: TypeBattlesEnum) {
+        sharedPreferences.edit().putString(
+            FILTER_TYPE_BATTLES, typeBattlesEnum.id
+        ).apply()
+    }
+
+    override fun getFilterWN8(): Int = sharedPreferences.getInt(FILTER_WN8, 0)
+
+    override fun setFilterWN8(wn8: Int) {
+        sharedPreferences.edit().putInt(FILTER_WN8, wn8).apply()
+    }
 
     /**
      * Favourite equipment defaults to true. It is a separate key from the favorite-ship flag
@@ -267,78 +266,77 @@ class AppPreferenceManager(context: Context) : PreferenceManager {
     /**
      * time, timeAdd and reclam use the "reclama" keys. The longs default to 0.
      */
-    override var time: Long
-        get() = sharedPreferences.getLong(RECLAMA, 0)
-        set(date) {
-            sharedPreferences.edit().putLong(RECLAMA, date).apply()
-        }
+    override fun getTime(): Long = sharedPreferences.getLong(RECLAMA, 0)
 
-    override var timeAdd: Long
-        get() = sharedPreferences.getLong(RECLAMA_ADS, 0)
-        set(date) {
-            sharedPreferences.edit().putLong(RECLAMA_ADS, date).apply()
-        }
+    override fun setTime(date: Long) {
+        sharedPreferences.edit().putLong(RECLAMA, date).apply()
+    }
 
-    override var reclam: Boolean
-        get() = sharedPreferences.getBoolean(RECLAMA_CHECK, false)
-        set(check) {
-            sharedPreferences.edit().putBoolean(RECLAMA_CHECK, check).apply()
-        }
+    override fun getTimeAdd(): Long = sharedPreferences.getLong(RECLAMA_ADS, 0)
 
-    override var sortEquipmentsEnum: EquipmentsEnum
-        get() = EquipmentsEnum.getEquipment(
-            sharedPreferences.getInt(
-                SORT_EQUIPMENT,
-                9
-            )
+    override fun setTimeAdd(date: Long) {
+        sharedPreferences.edit().putLong(RECLAMA_ADS, date).apply()
+    }
+
+    override fun getReclam(): Boolean = sharedPreferences.getBoolean(RECLAMA_CHECK, false)
+
+    override fun setReclam(check: Boolean) {
+        sharedPreferences.edit().putBoolean(RECLAMA_CHECK, check).apply()
+    }
+
+    override fun getSortEquipmentsEnum(): EquipmentsEnum = EquipmentsEnum.getEquipment(
+        sharedPreferences.getInt(
+            SORT_EQUIPMENT,
+            9
         )
-        set(equipmentsEnum) {
-            sharedPreferences.edit().putInt(SORT_EQUIPMENT, equipmentsEnum.id).apply()
-        }
+    )
 
-    override var sortClanEquipmentsEnum: EquipmentClanEnum
-        get() = EquipmentClanEnum.getEquipment(sharedPreferences.getInt(SORT_CLAN_EQUIPMENT, 3))
-        set(equipmentsEnum) {
-            sharedPreferences.edit().putInt(SORT_CLAN_EQUIPMENT, equipmentsEnum.id).apply()
-        }
+    override fun setSortEquipmentsEnum(equipmentsEnum: EquipmentsEnum) {
+        sharedPreferences.edit().putInt(SORT_EQUIPMENT, equipmentsEnum.id).apply()
+    }
 
-    override var sortClanStatisticsEnum: EquipmentClanEnum
-        get() = EquipmentClanEnum.getEquipment(sharedPreferences.getInt(SORT_CLAN_STATISTICS, 3))
-        set(equipmentsEnum) {
-            sharedPreferences.edit().putInt(SORT_CLAN_STATISTICS, equipmentsEnum.id).apply()
-        }
+    override fun getSortClanEquipmentsEnum(): EquipmentClanEnum = EquipmentClanEnum.getEquipment(sharedPreferences.getInt(SORT_CLAN_EQUIPMENT, 3))
 
-    override var shipsTopType: ShipsTopType
-        get() = ShipsTopType.getTopEquipment(sharedPreferences.getInt(SHIP_TOP_BATTLES, 0))
-        set(shipsTopType) {
-            sharedPreferences.edit().putInt(SHIP_TOP_BATTLES, shipsTopType.id).apply()
-        }
+    override fun setSortClanEquipmentsEnum(equipmentsEnum: EquipmentClanEnum) {
+        sharedPreferences.edit().putInt(SORT_CLAN_EQUIPMENT, equipmentsEnum.id).apply()
+    }
 
-    override var typeBattles: TypeBattles
-        get() = TypeBattles.getById(sharedPreferences.getInt(TYPE_BATTLES, 0))
-        set(typeBattles) {
-            sharedPreferences.edit().putInt(TYPE_BATTLES, typeBattles.id).apply()
-        }
+    override fun getSortClanStatisticsEnum(): EquipmentClanEnum = EquipmentClanEnum.getEquipment(sharedPreferences.getInt(SORT_CLAN_STATISTICS, 3))
 
-    override var numberBattles: NumberBattles
-        get() = NumberBattles.getById(sharedPreferences.getInt(NUMBER_BATTLES, 0))
-        set(numberBattles) {
-            sharedPreferences.edit().putInt(NUMBER_BATTLES, numberBattles.id).apply()
-        }
+    override fun setSortClanStatisticsEnum(equipmentsEnum: EquipmentClanEnum) {
+        sharedPreferences.edit().putInt(SORT_CLAN_STATISTICS, equipmentsEnum.id).apply()
+    }
+
+    override fun getShipsTopType(): ShipsTopType = ShipsTopType.getTopEquipment(sharedPreferences.getInt(SHIP_TOP_BATTLES, 0))
+
+    override fun setShipsTopType(shipsTopType: ShipsTopType) {
+        sharedPreferences.edit().putInt(SHIP_TOP_BATTLES, shipsTopType.id).apply()
+    }
+
+    override fun getTypeBattles(): TypeBattles = TypeBattles.getById(sharedPreferences.getInt(TYPE_BATTLES, 0))
+
+    override fun setTypeBattles(typeBattles: TypeBattles) {
+        sharedPreferences.edit().putInt(TYPE_BATTLES, typeBattles.id).apply()
+    }
+
+    override fun getNumberBattles(): NumberBattles = NumberBattles.getById(sharedPreferences.getInt(NUMBER_BATTLES, 0))
+
+    override fun setNumberBattles(numberBattles: NumberBattles) {
+        sharedPreferences.edit().putInt(NUMBER_BATTLES, numberBattles.id).apply()
+    }
 
     /**
      * Read-only property. It is written through setNumberPersonalRatings under the same key.
      */
-    override val numberPersonalRating: NumberPersonalRating
-        get() = NumberPersonalRating.getById(sharedPreferences.getInt(PERSONAL_BATTLES, 0))
+    override fun getNumberPersonalRating(): NumberPersonalRating = NumberPersonalRating.getById(sharedPreferences.getInt(PERSONAL_BATTLES, 0))
 
     override fun setNumberPersonalRatings(numberPersonalRating: NumberPersonalRating) {
         sharedPreferences.edit().putInt(PERSONAL_BATTLES, numberPersonalRating.id).apply()
     }
 
-    override var serverId: ServerType
-        get() = ServerType.getServerType(sharedPreferences.getInt(SERVER_ID, ServerType.RU.id))
-        set(serverType) {
-            sharedPreferences.edit().putInt(SERVER_ID, serverType.id).apply()
-        }
+    override fun getServerId(): ServerType = ServerType.getServerType(sharedPreferences.getInt(SERVER_ID, ServerType.RU.id))
+
+    override fun setServerId(serverType: ServerType) {
+        sharedPreferences.edit().putInt(SERVER_ID, serverType.id).apply()
+    }
 }

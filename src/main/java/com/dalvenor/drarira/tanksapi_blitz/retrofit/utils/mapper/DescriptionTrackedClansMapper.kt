@@ -208,7 +208,7 @@ class DescriptionTrackedClansMapper(
         addMembers(modelMembers, ClanPositionType.RESERVIST, list)
 
         (list.lastOrNull() as? ContentDescriptionTrackedClanModel)?.apply {
-            last = true
+            isLast = true
         }
 
         return FullDescriptionTracked(

@@ -2,14 +2,12 @@ package com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.account
 
 import androidx.room.Embedded
 import androidx.room.Entity
-import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.converter.AchievementConverter
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.account.statistics.Statistics
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.eqipment.AchievementEqiepment
-import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.eqipment.EquipmentSessia
 
 import java.io.Serializable
 
@@ -19,11 +17,6 @@ import java.io.Serializable
  */
 @Entity
 class Session(
-        @ForeignKey(
-                entity = PersonalData::class,
-                parentColumns = arrayOf("accountId"),
-                childColumns = arrayOf("accountId"),
-                onDelete = ForeignKey.CASCADE)
         var accountId: String,
         var date: Long,
         @Embedded(prefix = "Statistics")
@@ -37,12 +30,6 @@ class Session(
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0
 
-    @ForeignKey(
-            entity = EquipmentSessia::class,
-            parentColumns = arrayOf("equipmentSessiaId"),
-            childColumns = arrayOf("equipmentSessiaId"),
-            onDelete = ForeignKey.CASCADE
-    )
     var equipmentSessiaId: Long = 0
 
 

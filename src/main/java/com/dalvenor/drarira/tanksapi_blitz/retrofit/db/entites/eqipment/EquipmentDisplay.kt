@@ -1,9 +1,7 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.eqipment
 
 import androidx.room.Entity
-import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
-import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.account.PersonalData
 import java.io.Serializable
 
 /**
@@ -13,10 +11,6 @@ import java.io.Serializable
 class EquipmentDisplay(@field:PrimaryKey
                        val tankAccountId: String,
                        val tankId: Int,
-                       @ForeignKey(
-                               entity = PersonalData::class, parentColumns = ["accountId"],
-                               childColumns = ["accountId"],
-                               onDelete = ForeignKey.CASCADE)
                        var accountId: String) : Serializable {
     var isVisible = true
 

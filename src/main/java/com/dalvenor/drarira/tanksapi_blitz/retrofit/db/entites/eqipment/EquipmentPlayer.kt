@@ -2,7 +2,6 @@ package com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.eqipment
 
 import androidx.room.Embedded
 import androidx.room.Entity
-import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.converter.AchievementConverter
@@ -29,10 +28,6 @@ class EquipmentPlayer(
     @field:PrimaryKey(autoGenerate = true)
     var id: Long = 0
 
-    @ForeignKey(
-            entity = EquipmentSessia::class, parentColumns = ["equipmentSessiaId"],
-            childColumns = ["equipmentSessiaId"],
-            onDelete = ForeignKey.CASCADE)
     var equipmentSessiaId: Long = 0
     /**
      * The whole list is stored in a single column through AchievementConverter.

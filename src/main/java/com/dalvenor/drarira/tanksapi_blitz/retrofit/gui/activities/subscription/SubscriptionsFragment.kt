@@ -35,7 +35,7 @@ class SubscriptionsFragment : BaseLceFragment<LinearLayout, SubscriptionModel>()
     }
 
     private fun onDisplayButtonClicked(onRewarded: () -> Unit) {
-        if (viewModel.rewardedAdRepository.isLoadVideo()) {
+        if (viewModel.rewardedAdRepository.isLoadVideo) {
             viewModel.rewardedAdRepository.showReward(requireActivity()) {
                 Toast.makeText(
                     requireContext(),
@@ -81,7 +81,7 @@ class SubscriptionsFragment : BaseLceFragment<LinearLayout, SubscriptionModel>()
     }
 
     override fun loadData() {
-        val billing = LocationTanki.get(requireActivity()).getBilling()
+        val billing = LocationTanki.get(requireActivity()).billing
         viewModel.checkout = Checkout.forActivity(requireActivity(), billing)
         viewModel.loadData()
     }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class FilterSessionViewModelFactory @Inject constructor(private val repository: Repository,
                                                         private val preferenceManager: PreferenceManager,
                                                         private val filterSessionRepository: FilterSessionRepository) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Any requested class not assignable from FilterSessionViewModel is rejected here, so the
         // unchecked cast below only runs for this view model.
         if (!modelClass.isAssignableFrom(FilterSessionViewModel::class.java!!)) {

@@ -39,14 +39,14 @@ class TopUserFragment :BaseFragment(){
       super.onAttach(context)
       // Injection happens here so that viewModelFactory is set before onCreate builds the view
       // model with it.
-      LocationTanki.appComponent.inject(fragment = this)
+      LocationTanki.appComponent.inject(this)
    }
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
       viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[TopUserViewModel::class.java]
-      viewModel.observeToProgressBar(caller = this)
-      viewModel.observeToError(caller = this)
+      viewModel.observeToProgressBar(this)
+      viewModel.observeToError(this)
       // openToAuthorizedActivity is lateinit, so it must be assigned before loadPlayerUseCase
       // succeeds. Doing it in onCreate covers every later profile pick.
       viewModel.openToAuthorizedActivity={
@@ -103,7 +103,7 @@ class TopUserFragment :BaseFragment(){
       // This runs on every view creation, so coming back to this fragment fetches the top list
       // again.
       viewModel.loadData()
-      setToolbarTitle(title = R.string.top_players)
+      setToolbarTitle(R.string.top_players)
    }
 
    private fun setListener() {

@@ -28,7 +28,7 @@ class ComparisonSelectedViewModelFactory @Inject constructor(
     private val resourceProvider: ResourceProvider
 ) : ViewModelProvider.NewInstanceFactory()  {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts a request for ComparisonSelectedViewModel itself or for any supertype of it.
         if (modelClass.isAssignableFrom(ComparisonSelectedViewModel::class.java)) {
             // The cast is unchecked at runtime; the isAssignableFrom check above is what makes T

@@ -34,7 +34,7 @@ class StatisticsHistoryAdapter(
     /**
      * The view type is the item's type id, and onCreateViewHolder maps it back to a layout.
      */
-    override fun getItemViewType(position: Int): Int = items[position].type.id
+    override fun getItemViewType(position: Int): Int = items[position].getType().id
 
 
     /**

@@ -25,7 +25,7 @@ import com.drarira.tanksapi_blitz.databinding.BottomContactUsBinding
 
 import javax.inject.Inject
 
-class ContactUsResultFragment : BaseLceBottomSheetDialogFragment() {
+class ContactUsResultFragment : BaseLceBottomSheetDialogFragment<LinearLayout, Any?>() {
 
     companion object {
         private const val TAG = "ContactUsResultFragment"

@@ -30,6 +30,11 @@ import javax.inject.Inject
 import robin.vitalij_wot_blitz.R
 
 /**
+ * Bundle key for the account id, shared by everything in this package.
+ */
+const val ACCOUNT_ID = "account_id"
+
+/**
  * Bottom sheet that lists a tournament team. Tapping an entry opens that player's profile sheet.
  */
 class TeamTournamentResultFragment : BaseLceBottomSheetDialogFragment<LinearLayout, List<TeamTournamentListItem>>() {

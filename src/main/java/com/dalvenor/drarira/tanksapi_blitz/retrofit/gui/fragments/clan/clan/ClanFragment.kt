@@ -70,7 +70,7 @@ class ClanFragment : BaseFragment() {
                     // The dialog is built for the clicked item and shown in childFragmentManager,
                     // tagged with its class name.
                     val dialog = RecruitingOptionsDialog.newInstance(it)
-                    dialog.setDialogListener(object : DialogListener {
+                    dialog.dialogListener = (object : DialogListener {
                         override fun onPositiveButtonClick() {
                         }
                     })

@@ -11,7 +11,7 @@ class EquipmentClanModelFactory @Inject constructor(
 
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         when {
             modelClass.isAssignableFrom(EquipmentClanViewModel::class.java) -> {
                 return EquipmentClanViewModel(repository) as T

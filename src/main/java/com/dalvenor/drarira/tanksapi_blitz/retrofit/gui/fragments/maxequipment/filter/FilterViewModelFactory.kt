@@ -13,7 +13,7 @@ class FilterViewModelFactory @Inject constructor(
      * Only FilterViewModel or one of its supertypes can be requested; any other class throws
      * IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(FilterViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return FilterViewModel(filterRepository) as T

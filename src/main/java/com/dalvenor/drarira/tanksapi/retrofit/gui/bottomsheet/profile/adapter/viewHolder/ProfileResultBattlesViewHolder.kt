@@ -6,7 +6,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewHolder
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.extensions.informUser
 import com.drarira.tanksapi_blitz.databinding.ItemProfileResultBattlesBinding
 
-class ProfileResultBattlesViewHolder(override val binding: ItemProfileResultBattlesBinding) : BaseViewHolder<ProfileResult>(binding) {
+class ProfileResultBattlesViewHolder(private val binding: ItemProfileResultBattlesBinding) : BaseViewHolder<ProfileResult>(binding) {
     override fun bind(item: ProfileResult) {
         // Any other ProfileResult kind is ignored, so the binding and click listener set for an
         // earlier item stay in place.

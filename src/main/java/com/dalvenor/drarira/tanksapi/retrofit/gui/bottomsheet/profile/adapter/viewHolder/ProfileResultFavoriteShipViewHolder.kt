@@ -5,7 +5,7 @@ import com.dalvenor.drarira.tanksapi.retrofit.gui.bottomsheet.profile.adapter.vi
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewHolder
 import com.drarira.tanksapi_blitz.databinding.ItemProfileResultFavotireShipBinding
 
-class ProfileResultFavoriteShipViewHolder(override val binding: ItemProfileResultFavotireShipBinding) : BaseViewHolder<ProfileResult>(binding) {
+class ProfileResultFavoriteShipViewHolder(private val binding: ItemProfileResultFavotireShipBinding) : BaseViewHolder<ProfileResult>(binding) {
     override fun bind(item: ProfileResult) {
         // Any other ProfileResult kind is ignored, so the layout keeps whatever item it last
         // showed.

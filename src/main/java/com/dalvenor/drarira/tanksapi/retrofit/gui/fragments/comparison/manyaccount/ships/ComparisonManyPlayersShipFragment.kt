@@ -17,7 +17,7 @@ import com.drarira.tanksapi_blitz.R
 import robin.vitalij_wot_blitz.R as LayoutR
 import javax.inject.Inject
 
-class ComparisonManyPlayersShipFragment : BaseLceFragment<List<ManyAccountsShipDifferenceModel>>() {
+class ComparisonManyPlayersShipFragment : BaseLceFragment<RecyclerView, List<ManyAccountsShipDifferenceModel>>() {
 
     @Inject
     lateinit var navigator: Navigator

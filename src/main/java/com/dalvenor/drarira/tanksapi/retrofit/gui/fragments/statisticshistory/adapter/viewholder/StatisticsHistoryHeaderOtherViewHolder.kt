@@ -9,7 +9,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemStatisticsHistoryHeaderOtherBi
 class StatisticsHistoryHeaderOtherViewHolder(private val itemBinding: ItemStatisticsHistoryHeaderOtherBinding) :
     BaseViewHolder<StatisticsHistory>(itemBinding) {
 
-    override val binding: ViewDataBinding
+    private val binding: ViewDataBinding
         get() = itemBinding
 
     override fun bind(item: StatisticsHistory) {

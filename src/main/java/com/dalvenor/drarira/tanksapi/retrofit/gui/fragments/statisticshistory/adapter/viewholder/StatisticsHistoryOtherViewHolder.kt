@@ -24,7 +24,7 @@ class StatisticsHistoryOtherViewHolder constructor(
 ) :
     BaseViewHolder<StatisticsHistory>(itemBinding) {
 
-    override val binding: ViewDataBinding
+    private val binding: ViewDataBinding
         get() = itemBinding
 
     /**

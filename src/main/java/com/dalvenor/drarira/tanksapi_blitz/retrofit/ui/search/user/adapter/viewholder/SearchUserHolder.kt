@@ -10,7 +10,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemSearchUserBinding
 import robin.vitalij_wot_blitz.R
 
 class SearchUserHolder(
-    override var binding: ItemSearchUserBinding,
+    private var binding: ItemSearchUserBinding,
     private val clickProfile: (String) -> Unit
 ): BaseViewHolder<SearchUser>(binding) {
 

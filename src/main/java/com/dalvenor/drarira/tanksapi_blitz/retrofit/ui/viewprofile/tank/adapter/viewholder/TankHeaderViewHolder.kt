@@ -9,7 +9,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemTitleBinding
  * Row for section titles; its only job is to show the header's title text.
  */
 class TankHeaderViewHolder(
-    override val binding: ItemTitleBinding
+    private val binding: ItemTitleBinding
 ) : BaseViewHolder<Tank>(binding) {
 
     override fun bind(item: Tank) {

@@ -20,7 +20,7 @@ import com.drarira.tanksapi_blitz.R
 import com.drarira.tanksapi_blitz.databinding.ItemEquipmentBinding
 
 class TankViewHolder(
-    override val binding: ItemEquipmentBinding,
+    private val binding: ItemEquipmentBinding,
     private val openTank: (Int) -> Unit
 ) : BaseViewHolder<Tank>(
     binding

@@ -34,7 +34,7 @@ class ComparisonManyPlayerAdapter(
      * type's id.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].type.ordinal
+        return items[position].getType().ordinal
     }
 
     /**

@@ -14,7 +14,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerCsGoStatistics
 class ComparisonCsGoTrnStatisticsHeaderViewHolder(private val headerBinding: ItemComparisonPlayerCsGoStatisticsHeaderBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(headerBinding) {
 
-    override val binding: ViewDataBinding
+    private val binding: ViewDataBinding
         get() = headerBinding
 
     override fun bind(item: ComparisonPlayerImpl) {

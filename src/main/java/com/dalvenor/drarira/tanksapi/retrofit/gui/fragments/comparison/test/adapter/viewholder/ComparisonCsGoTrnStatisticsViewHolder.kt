@@ -16,7 +16,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerStatisticsTopB
 class ComparisonCsGoTrnStatisticsViewHolder(private val topStatisticsBinding: ItemComparisonPlayerStatisticsTopBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(topStatisticsBinding) {
 
-    override val binding: ViewDataBinding
+    private val binding: ViewDataBinding
         get() = topStatisticsBinding
 
     override fun bind(item: ComparisonPlayerImpl) {

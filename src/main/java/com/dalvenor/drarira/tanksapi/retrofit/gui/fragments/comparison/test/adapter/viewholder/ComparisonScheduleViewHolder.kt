@@ -20,7 +20,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerScheduleBindin
 class ComparisonScheduleViewHolder(private val scheduleBinding: ItemComparisonPlayerScheduleBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(scheduleBinding) {
 
-    override val binding: ViewDataBinding
+    private val binding: ViewDataBinding
         get() = scheduleBinding
 
 

@@ -20,7 +20,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerStatisticsBind
 class ComparisonStatisticsViewHolder(private val statisticsBinding: ItemComparisonPlayerStatisticsBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(statisticsBinding) {
 
-    override val binding: ViewDataBinding
+    private val binding: ViewDataBinding
         get() = statisticsBinding
 
     override fun bind(item: ComparisonPlayerImpl) {

@@ -14,7 +14,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerTwoSegmentBind
 class ComparisonTwoSegmentViewHolder(private val twoSegmentBinding: ItemComparisonPlayerTwoSegmentBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(twoSegmentBinding) {
 
-    override val binding: ViewDataBinding
+    private val binding: ViewDataBinding
         get() = twoSegmentBinding
 
     override fun bind(item: ComparisonPlayerImpl) {

@@ -9,7 +9,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemSortTankResultContentBinding
 /**
  * Binds a content row: it shows the localized name of its sort type and reports that type on tap.
  */
-class SortTankContentViewHolder(override val binding: ItemSortTankResultContentBinding, private val onClick: (SortTankType) -> Unit) : BaseViewHolder<SortTankResult>(binding) {
+class SortTankContentViewHolder(private val binding: ItemSortTankResultContentBinding, private val onClick: (SortTankType) -> Unit) : BaseViewHolder<SortTankResult>(binding) {
 
     override fun bind(item: SortTankResult) {
         // For any item that is not a SortTankContentModel, bind does nothing.

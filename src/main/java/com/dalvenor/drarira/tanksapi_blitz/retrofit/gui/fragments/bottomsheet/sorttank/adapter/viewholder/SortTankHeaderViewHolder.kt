@@ -8,7 +8,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemTitleBinding
 /**
  * Binds a header row to its title text and sets no click listener.
  */
-class SortTankHeaderViewHolder(override val binding: ItemTitleBinding) : BaseViewHolder<SortTankResult>(binding) {
+class SortTankHeaderViewHolder(private val binding: ItemTitleBinding) : BaseViewHolder<SortTankResult>(binding) {
 
     override fun bind(item: SortTankResult) {
         // For any item that is not a SortTankHeaderModel, bind does nothing.

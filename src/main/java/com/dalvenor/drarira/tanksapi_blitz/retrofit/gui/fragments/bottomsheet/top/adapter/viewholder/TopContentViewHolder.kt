@@ -7,7 +7,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.TopType
 import com.drarira.tanksapi_blitz.databinding.ItemTopResultContentBinding
 
 class TopContentViewHolder(
-    override val binding: ItemTopResultContentBinding,
+    private val binding: ItemTopResultContentBinding,
     private val onClick: (item: TopType) -> Unit,
 ) : BaseViewHolder<TopResult>(binding) {
     /**

@@ -6,7 +6,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.bottomsheet.to
 import com.drarira.tanksapi_blitz.databinding.ItemTopResultHeaderBinding
 
 class TopHeaderViewHolder(
-    override val binding: ItemTopResultHeaderBinding,
+    private val binding: ItemTopResultHeaderBinding,
 ) : BaseViewHolder<TopResult>(binding) {
     /**
      * Only a TopHeaderModel is bound. Other TopResult types leave the holder showing its previous

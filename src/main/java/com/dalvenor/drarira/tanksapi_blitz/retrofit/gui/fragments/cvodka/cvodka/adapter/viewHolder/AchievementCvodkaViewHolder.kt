@@ -22,7 +22,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemCvodkaAchievementsBinding
  */
 const val EMPTY = 0
 
-class AchievementCvodkaViewHolder(override val binding: ItemCvodkaAchievementsBinding,
+class AchievementCvodkaViewHolder(private val binding: ItemCvodkaAchievementsBinding,
                                   private val openStartAchievementAlertDialog: (
                                           Drawable?,
                                           AchievementsContentModel) -> Unit) : BaseViewHolder<Cvodka>(binding) {

@@ -12,7 +12,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.ImageUtils
 import com.drarira.tanksapi_blitz.R
 import com.drarira.tanksapi_blitz.databinding.ItemCvodkaCaptionBinding
 
-class HeaderCvodkaViewHolder(override val binding: ItemCvodkaCaptionBinding) : BaseViewHolder<Cvodka>(binding) {
+class HeaderCvodkaViewHolder(private val binding: ItemCvodkaCaptionBinding) : BaseViewHolder<Cvodka>(binding) {
 
     /**
      * Only HeaderModelCvodka items are bound; other Cvodka types leave the row untouched.

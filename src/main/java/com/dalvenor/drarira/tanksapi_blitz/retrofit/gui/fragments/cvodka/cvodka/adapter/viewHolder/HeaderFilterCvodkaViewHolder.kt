@@ -10,7 +10,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.utils.UtilsDisplay
 import com.drarira.tanksapi_blitz.R
 import com.drarira.tanksapi_blitz.databinding.ItemCvodkaFilterBinding
 
-class HeaderFilterCvodkaViewHolder(override val binding: ItemCvodkaFilterBinding) : BaseViewHolder<Cvodka>(binding) {
+class HeaderFilterCvodkaViewHolder(private val binding: ItemCvodkaFilterBinding) : BaseViewHolder<Cvodka>(binding) {
 
     /**
      * Only HeaderFilterCvodka items are bound. This header has no difference views, unlike

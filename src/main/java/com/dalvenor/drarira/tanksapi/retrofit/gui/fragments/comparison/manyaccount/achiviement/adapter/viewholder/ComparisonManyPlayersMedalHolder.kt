@@ -9,9 +9,9 @@ class ComparisonManyPlayersMedalHolder(binding: ItemComparisonManyPlayersAchieve
     BaseViewHolder<ManyAccount>(binding) {
 
     /**
-     * Narrows the base binding to the medal layout's type so the medal item can be set on it.
+     * Keeps the binding typed as the medal layout so the medal item can be set on it.
      */
-    override var binding: ItemComparisonManyPlayersAchievementsBinding = binding
+    private var binding: ItemComparisonManyPlayersAchievementsBinding = binding
 
     override fun bind(item: ManyAccount) {
         // Items of other types are skipped, so the view keeps whatever it showed before.

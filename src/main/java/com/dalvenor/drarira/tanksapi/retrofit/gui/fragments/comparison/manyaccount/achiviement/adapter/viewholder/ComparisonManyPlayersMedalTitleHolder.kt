@@ -10,7 +10,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonManyPlayersMedalTitl
  */
 class ComparisonManyPlayersMedalTitleHolder(binding: ItemComparisonManyPlayersMedalTitleBinding) : BaseViewHolder<ManyAccount>(binding) {
 
-    override var binding: ItemComparisonManyPlayersMedalTitleBinding = binding
+    private var binding: ItemComparisonManyPlayersMedalTitleBinding = binding
 
     override fun bind(item: ManyAccount) {
         // Any other ManyAccount type leaves the binding unchanged.

@@ -17,7 +17,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerSegmentSchedul
 
 import robin.vitalij_wot_blitz.R
 
-class ComparisonSegmentScheduleViewHolder(override val binding: ItemComparisonPlayerSegmentScheduleBinding) : BaseViewHolder<ComparisonSegmentImpl>(binding) {
+class ComparisonSegmentScheduleViewHolder(private val binding: ItemComparisonPlayerSegmentScheduleBinding) : BaseViewHolder<ComparisonSegmentImpl>(binding) {
 
     /**
      * Draws two bars, one per player: player one at x = 0 and player two at x = 1. Each bar is its

@@ -10,7 +10,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.extensions.setVisibility
 import com.drarira.tanksapi_blitz.R
 import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerSegmentStatisticsBinding
 
-class ComparisonSegmentStatisticsViewHolder(override val binding: ItemComparisonPlayerSegmentStatisticsBinding) : BaseViewHolder<ComparisonSegmentImpl>(binding) {
+class ComparisonSegmentStatisticsViewHolder(private val binding: ItemComparisonPlayerSegmentStatisticsBinding) : BaseViewHolder<ComparisonSegmentImpl>(binding) {
 
     // Shows the positive difference next to the larger of the two values; hides both when equal
     private fun setDifference(valueOne: Double, valueTwo: Double, differenceOne: TextView, differenceTwo: TextView) {

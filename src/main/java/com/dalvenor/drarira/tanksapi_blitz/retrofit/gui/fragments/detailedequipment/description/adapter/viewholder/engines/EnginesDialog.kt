@@ -35,8 +35,8 @@ class EnginesDialog : BaseDialogFragment() {
         this.view!!.findViewById<TextView>(R.id.power).text=engines.power.getStringFormat()
     }
 
-    override val layoutRes:Int
-        get() = robin.vitalij_wot_blitz.R.layout.fragment_dialog_engines
+    override fun getLayoutRes(): Int =
+        robin.vitalij_wot_blitz.R.layout.fragment_dialog_engines
 
 
 

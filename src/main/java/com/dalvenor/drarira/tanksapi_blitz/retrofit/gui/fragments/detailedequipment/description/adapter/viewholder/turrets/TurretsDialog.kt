@@ -47,8 +47,8 @@ class TurretsDialog : BaseDialogFragment() {
         view.findViewById<TextView>(R.id.sides).text = turrets.armor.sides.getStringFormat()
     }
 
-    override val layoutRes: Int
-        get() = robin.vitalij_wot_blitz.R.layout.fragment_dialog_turrets
+    override fun getLayoutRes(): Int =
+        robin.vitalij_wot_blitz.R.layout.fragment_dialog_turrets
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

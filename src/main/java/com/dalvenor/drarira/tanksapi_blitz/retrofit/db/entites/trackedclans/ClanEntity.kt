@@ -1,0 +1,22 @@
+package com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.trackedclans
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A tracked clan on one server; clanEntityId is "<clanId>_<server>".
+ */
+@Entity
+class ClanEntity(
+        @PrimaryKey
+        var clanEntityId: String,
+        var clanId: String,
+        serverType: String,
+        var name: String,
+        var tag: String,
+        numberMembers: Int,
+        createdAt: Long) {
+    var server: String = serverType
+    var sizeMembers: Int = numberMembers
+    var lastDataUpdate: Long = createdAt
+}

@@ -1,0 +1,5 @@
+package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel
+
+class HasEnteredContentDescriptionTrackedModel(val header: String) : ContentDescriptionTrackedImpl {
+    override fun getType(): ContentDescriprionTrackedType = ContentDescriprionTrackedType.HAS_ENTERED
+}

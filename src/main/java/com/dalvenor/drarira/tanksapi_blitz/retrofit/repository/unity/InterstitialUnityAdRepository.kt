@@ -1,0 +1,22 @@
+package com.dalvenor.drarira.tanksapi_blitz.retrofit.repository.unity
+
+import android.app.Activity
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Full-screen ads of the first ad network. Its SDK is not part of the build, so a load is never
+ * filled and nothing is shown.
+ */
+@Singleton
+class InterstitialUnityAdRepository @Inject constructor() {
+
+    var isLoaded = false
+        private set
+
+    fun load(onLoaded: () -> Unit) {
+        isLoaded = false
+    }
+
+    fun show(activity: Activity): Boolean = isLoaded
+}

@@ -1,0 +1,15 @@
+// Stands for the view accessors the kotlin-android-extensions plugin generated for layout
+// fragment_adapter_comparison, on Fragment: each finds the view of its id.
+package kotlinx.android.synthetic.main.fragment_adapter_comparison
+
+import android.widget.Spinner
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.drarira.tanksapi_blitz.R
+import com.google.android.material.tabs.TabLayout
+
+val Fragment.spinnerGames: Spinner get() = view!!.findViewById(R.id.spinnerGames)
+val Fragment.tabLayout: TabLayout get() = view!!.findViewById(R.id.tabLayout)
+val Fragment.toolbar: Toolbar get() = view!!.findViewById(R.id.toolbar)
+val Fragment.viewPager: ViewPager get() = view!!.findViewById(R.id.viewPager)

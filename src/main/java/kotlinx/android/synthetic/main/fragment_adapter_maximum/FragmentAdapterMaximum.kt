@@ -1,0 +1,11 @@
+// Stands for the view accessors the kotlin-android-extensions plugin generated for layout
+// fragment_adapter_maximum, on Fragment: each finds the view of its id.
+package kotlinx.android.synthetic.main.fragment_adapter_maximum
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.drarira.tanksapi_blitz.R
+import com.google.android.material.tabs.TabLayout
+
+val Fragment.tab: TabLayout get() = view!!.findViewById(R.id.tab)
+val Fragment.viewPager: ViewPager get() = view!!.findViewById(R.id.viewPager)
