@@ -125,7 +125,7 @@ public class FragmentComparisonSegmentDifferentBindingImpl extends FragmentCompa
     public void setViewModel(@Nullable ComparisonSegmentDifferentViewModel ViewModel) {
         // A null view model is accepted. The next pass then writes null text, null images and tier
         // 0.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -179,7 +179,7 @@ public class FragmentComparisonSegmentDifferentBindingImpl extends FragmentCompa
         FilterTankModel viewModelCurrentTanksTankOne = null;
         Equipment viewModelCurrentTanksTankOneTank = null;
         ObservableField<FullTankModel> androidxDatabindingObservableFieldViewModelCurrentTanksGet = null;
-        ComparisonSegmentDifferentViewModel viewModel = this.viewModel;
+        ComparisonSegmentDifferentViewModel viewModel = this.mViewModel;
         String viewModelCurrentTanksTankTwoName = null;
         String viewModelCurrentTanksTankTwoType = null;
         String viewModelCurrentTanksTankTwoNation = null;

@@ -123,7 +123,7 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
 
     @Override
     public void setItem(@Nullable com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.subscription.SubscriptionModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
     }
     @Override
     public void setViewModel(@Nullable com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.subscription.SubscriptionsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Setting viewModel alone leaves the price alone: 0x2 & 0x5 is 0. The click handler
             // reads the field when the click happens.
@@ -150,7 +150,7 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.subscription.SubscriptionsViewModel viewModel = this.viewModel;
+        com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.subscription.SubscriptionsViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -180,7 +180,7 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
         boolean itemJavaLangObjectNull = false;
         // item.getPrice()
         java.lang.String itemPrice = null;
-        com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.subscription.SubscriptionModel item = this.item;
+        com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.subscription.SubscriptionModel item = this.mItem;
 
         itemJavaLangObjectNull = (item) != (null);
         // The price is read after setItem (0x1 & 0x5 = 0x1) or on a full refresh. A null item

@@ -94,7 +94,7 @@ public class ItemComparisonPlayerSegmentScheduleBindingImpl extends ItemComparis
 
     @Override
     public void setItem(@Nullable com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // 0x1 marks the item as changed. It is OR-ed in so that a pending invalidate-all bit
             // is kept.
@@ -119,7 +119,7 @@ public class ItemComparisonPlayerSegmentScheduleBindingImpl extends ItemComparis
             mDirtyFlags = 0;
         }
         java.lang.String itemTitleOne = null;
-        com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel item = mItem;
+        com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.comparison.test.segments_preview.adapter.viewmodel.ComparisonScheduleSegmentViewModel item = this.item;
         java.lang.String itemMapImageUrl = null;
         java.lang.String itemMap = null;
 

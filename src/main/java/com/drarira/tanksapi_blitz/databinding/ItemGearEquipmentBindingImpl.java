@@ -85,7 +85,7 @@ public class ItemGearEquipmentBindingImpl extends ItemGearEquipmentBinding {
 
     @Override
     public void setItem(@Nullable GearEquipmentEntity Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ItemGearEquipmentBindingImpl extends ItemGearEquipmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GearEquipmentEntity item = this.item;
+        GearEquipmentEntity item = this.mItem;
         java.lang.String nameItem = null;
         java.lang.String descriptionItem = null;
         int priceGoldItem = 0;

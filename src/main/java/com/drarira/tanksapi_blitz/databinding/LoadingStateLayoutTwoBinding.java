@@ -60,7 +60,7 @@ public abstract class LoadingStateLayoutTwoBinding extends ViewDataBinding {
                                                        @Nullable Object component) {
         // The result is cast to this type, so a layout bound to any other class throws
         // ClassCastException.
-        return (LoadingStateLayoutTwoBinding) ViewDataBinding.m(inflater, R.layout.loading_state_layout_two,
+        return (LoadingStateLayoutTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_state_layout_two,
                                     null, false, component);
     }
 
@@ -74,7 +74,7 @@ public abstract class LoadingStateLayoutTwoBinding extends ViewDataBinding {
     @NonNull
     public static LoadingStateLayoutTwoBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (LoadingStateLayoutTwoBinding) ViewDataBinding.m(inflater, R.layout.loading_state_layout_two,
+        return (LoadingStateLayoutTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_state_layout_two,
                                     parent, attachToParent, component);
     }
 
@@ -87,6 +87,6 @@ public abstract class LoadingStateLayoutTwoBinding extends ViewDataBinding {
 
     @Deprecated
     public static LoadingStateLayoutTwoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LoadingStateLayoutTwoBinding) ViewDataBinding.g(component, view, R.layout.loading_state_layout_two);
+        return (LoadingStateLayoutTwoBinding) ViewDataBinding.bind(component, view, R.layout.loading_state_layout_two);
     }
 }

@@ -59,7 +59,7 @@ public abstract class ProgressViewBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // The attach decision is passed through to ViewDataBinding rather than handled with addView as
     // in the plain view bindings.
-    return (ProgressViewBinding) ViewDataBinding.m(inflater, R.layout.progress_view, root, attachToRoot, _bindingComponent);
+    return (ProgressViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.progress_view, root, attachToRoot, _bindingComponent);
   }
 
   public static ProgressViewBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ProgressViewBinding extends ViewDataBinding {
   @Deprecated
   public static ProgressViewBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ProgressViewBinding) ViewDataBinding.g(_bindingComponent, view, R.layout.progress_view);
+    return (ProgressViewBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.progress_view);
   }
 }

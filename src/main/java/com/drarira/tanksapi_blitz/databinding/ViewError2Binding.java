@@ -59,7 +59,7 @@ public abstract class ViewError2Binding extends ViewDataBinding {
   public static ViewError2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return (ViewError2Binding) ViewDataBinding.m(inflater, R.layout.view_error_2, null, false, component);
+    return (ViewError2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.view_error_2, null, false, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ViewError2Binding extends ViewDataBinding {
   @Deprecated
   public static ViewError2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewError2Binding) ViewDataBinding.m(inflater, R.layout.view_error_2, root, attachToRoot, component);
+    return (ViewError2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.view_error_2, root, attachToRoot, component);
   }
 
   public static ViewError2Binding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ViewError2Binding extends ViewDataBinding {
   @Deprecated
   public static ViewError2Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from view_error_2.
-    return (ViewError2Binding) ViewDataBinding.g(component, view, R.layout.view_error_2);
+    return (ViewError2Binding) ViewDataBinding.bind(component, view, R.layout.view_error_2);
   }
 }

@@ -35,11 +35,11 @@ interface SteamChartRequestsApi {
      */
     @FormUrlEncoded
     @POST("/$PATCH_WOT_BLITZ/$PATCH_STATISTICS/clan-save/")
-    fun saveTopClan(@FieldMap hashMap: HashMap<String, Any>): Observable<Response<ResponseBody>>
+    fun saveTopClan(@FieldMap hashMap: HashMap<String, Any?>): Observable<Response<ResponseBody>>
 
     @FormUrlEncoded
     @POST("/$PATCH_WOT_BLITZ/$PATCH_STATISTICS/user-save/")
-    fun saveTopUser(@FieldMap hashMap: HashMap<String, Any>): Observable<Response<ResponseBody>>
+    fun saveTopUser(@FieldMap hashMap: HashMap<String, Any?>): Observable<Response<ResponseBody>>
 
 
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class BaseViewHolder<T>(private val viewBinding: ViewDataBinding) : RecyclerView.ViewHolder(viewBinding.root) {
 
-    open fun getBinding(): ViewDataBinding = viewBinding
+    open fun getBinding(): ViewDataBinding? = viewBinding
 
-    abstract fun bind(item: T)
+    open fun bind(item: T) {}
 }

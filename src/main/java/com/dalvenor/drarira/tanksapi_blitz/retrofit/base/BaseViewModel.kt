@@ -64,18 +64,22 @@ open class BaseViewModel : ViewModel() {
     private fun <T> MutableLiveData<T>.put(value: T) =
         if (Looper.myLooper() == Looper.getMainLooper()) this.value = value else postValue(value)
 
+    // The receiver forms below carry their own JVM names: they would share these signatures.
     fun <T> withProgressObservable(observable: Observable<T>): Observable<T> = observable.withProgressObservable()
 
+    @JvmName("observableWithProgress")
     fun <T> Observable<T>.withProgressObservable(): Observable<T> =
         doOnSubscribe { start() }.doOnEach { stop() }
 
     fun <T> withProgressFlowable(flowable: Flowable<T>): Flowable<T> = flowable.withProgressFlowable()
 
+    @JvmName("flowableWithProgress")
     fun <T> Flowable<T>.withProgressFlowable(): Flowable<T> =
         doOnSubscribe { start() }.doOnEach { stop() }
 
     fun <T> withProgress(observable: Observable<T>): Observable<T> = observable.withProgressObservable()
 
+    @JvmName("observableWithProgressOf")
     fun <T> Observable<T>.withProgress(): Observable<T> = withProgressObservable()
 
     fun <T> Flowable<T>.withProgress(): Flowable<T> = withProgressFlowable()
@@ -85,6 +89,12 @@ open class BaseViewModel : ViewModel() {
 
     fun <T> Maybe<T>.withProgress(): Maybe<T> =
         doOnSubscribe { start() }.doFinally { stop() }
+
+    /**
+     * The activity-wide progress (activityProgressBarVisibility) while the source runs.
+     */
+    fun <T> Single<T>.withActivityProgressSingle(): Single<T> =
+        doOnSubscribe { activityProgressBarVisibility.put(true) }.doFinally { activityProgressBarVisibility.put(false) }
 
     override fun onCleared() {
         disposables.clear()

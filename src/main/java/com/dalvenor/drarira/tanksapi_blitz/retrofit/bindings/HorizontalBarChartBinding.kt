@@ -74,7 +74,7 @@ object HorizontalBarChartBinding {
 
         chart.xAxis.valueFormatter =
             XAxisValueFormatter(
-                accountNames
+                accountNames.map { it.orEmpty() }
             )
         val dataSets = getBarEntities(manyPlayerSchedules,chart.context)
         val data = BarData(dataSets)

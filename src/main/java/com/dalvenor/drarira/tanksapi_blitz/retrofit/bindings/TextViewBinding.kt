@@ -75,7 +75,7 @@ object TextViewBinding {
 
     @BindingAdapter("level")
     @JvmStatic
-    fun TextView.setLevel(level: Int) {
+    fun setLevel(textView: TextView, level: Int) = with(textView) {
         // Levels 1 to 10 map to array indices 0 to 9. Level 0 or above 10 leaves the previous text
         // in place.
         if (level != 0 && level <= 10) {
@@ -94,7 +94,7 @@ object TextViewBinding {
     @BindingAdapter("topType")
     @JvmStatic
     fun TextView.setTopType(topType: TopType) {
-        setText(topType.stringRes)
+        setText(topType.getStringRes())
     }
 
     @BindingAdapter("nation")
@@ -168,7 +168,7 @@ object TextViewBinding {
 
     @BindingAdapter("is_premium")
     @kotlin.jvm.JvmStatic
-    fun TextView.setPremium(isPremium: Boolean) {
+    fun setPremium(textView: TextView, isPremium: Boolean) = with(textView) {
         setTextColor(ContextCompat.getColor(context, if (isPremium) R.color.yellow_color else R.color.theme_header_color))
     }
 
@@ -191,6 +191,6 @@ object TextViewBinding {
     @kotlin.jvm.JvmStatic
     @BindingAdapter(value = arrayOf("typeBattles"), requireAll = true)
     fun ImageView.setText(typeBattles: TypeBattles ) {
-        setImageResource(typeBattles.imageRes)
+        setImageResource(typeBattles.getImageRes())
     }
 }

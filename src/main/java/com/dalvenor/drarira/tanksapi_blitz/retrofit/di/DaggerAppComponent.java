@@ -1227,6 +1227,13 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
+  private ComparisonAchievementsFragment injectComparisonAchievementsFragment(
+      ComparisonAchievementsFragment instance) {
+    ComparisonAchievementsFragment_MembersInjector.injectViewModelFactory(instance, getComparisonAchievementsViewModelFactory());
+    ComparisonAchievementsFragment_MembersInjector.injectPreferenceManager(instance, providePreferenceManagerProvider.get());
+    return instance;
+  }
+
   private ComparisonRatingFragment injectComparisonRatingFragment(ComparisonRatingFragment instance) {
     ComparisonRatingFragment_MembersInjector.injectViewModelFactory(instance, getComparisonRatingViewModelFactory());
     ComparisonRatingFragment_MembersInjector.injectPreferenceManager(instance, providePreferenceManagerProvider.get());
@@ -1926,6 +1933,11 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(ComparisonSegmentAchievementsFragment fragment) {
     injectComparisonSegmentAchievementsFragment(fragment);
+  }
+
+  @Override
+  public void inject(ComparisonAchievementsFragment profileFragment) {
+    injectComparisonAchievementsFragment(profileFragment);
   }
 
   @Override

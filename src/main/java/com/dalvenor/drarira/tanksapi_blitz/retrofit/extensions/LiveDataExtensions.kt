@@ -43,6 +43,16 @@ fun <T : Any?, A : Any?, B : Any?> LiveData<A>.combineAndCompute(
 }
 
 /**
+ * The two-source version called with both sources as arguments.
+ */
+@JvmName("combineAndComputeOf")
+fun <T : Any?, A : Any?, B : Any?> combineAndCompute(
+    source: LiveData<A>,
+    other: LiveData<B>,
+    onChange: ((A?, B?) -> T?)
+): MediatorLiveData<T> = source.combineAndCompute(other, onChange)
+
+/**
  * Same rule as the two-source version, but it waits for all three sources.
  */
 fun <T : Any?, A : Any?, B : Any?, C : Any?> LiveData<A>.combineAndCompute(

@@ -25,7 +25,7 @@ val Throwable?.errorModel : ErrorModel
             R.drawable.ic_unknown_error,
             null,
             true,
-            ParserJsonObject.getErrors(errorBody)
+            ParserJsonObject.getErrors(errorBody).filterNotNull()
 
         )
     }

@@ -19,10 +19,10 @@ class AchievementTankRepository @Inject constructor(
     private val preferenceManager: PreferenceManager,
 ) {
 
-    fun getAchievementTank(achievementName: String) = MaybeUtils<FullTankModel>().getMaybe(
+    fun getAchievementTank(achievementName: String) = MaybeUtils().getMaybe(
         Maybe.zip(
-            MaybeUtils<List<EquipmentLastPlayer>>().getMaybe(accountDao.getEquipmentLastPlayer(preferenceManager.accountId)),
-            MaybeUtils<List<Equipment>>().getMaybe(accountDao.getEquipment()),
+            MaybeUtils().getMaybe(accountDao.getEquipmentLastPlayer(preferenceManager.accountId)),
+            MaybeUtils().getMaybe(accountDao.getEquipment()),
             handleResultEquipment()
         )
     )

@@ -105,7 +105,7 @@ interface DBRepository {
 	 */
 	fun getPersonalDataSingle(accountId: String): Single<PersonalData>
 
-	fun getPersonalData(accountId: String): Maybe<PersonalData?>
+	fun getPersonalData(accountId: String): Maybe<PersonalData>
 
 	fun insertModModel(account: ModModel): Completable
 
@@ -113,9 +113,9 @@ interface DBRepository {
 
 	fun getSessions(accountId: String): Flowable<List<Session>>
 
-	fun getOptions(): Maybe<List<Option?>>
+	fun getOptions(): Maybe<List<Option>>
 
-	fun getSession(sessionId: Long): Flowable<Session?>
+	fun getSession(sessionId: Long): Flowable<Session>
 
 	/**
 	 * Needs two session ids, sessionId and sessionLastId, to build one SessionModel.

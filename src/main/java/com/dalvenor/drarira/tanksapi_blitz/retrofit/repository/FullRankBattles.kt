@@ -8,5 +8,5 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.eqipment.Equipmen
  */
 class FullRankBattles(
     val statistics: Statistics,
-    val tanks: MutableList<Equipment>
+    val tanks: List<Equipment>
 )

@@ -8,5 +8,5 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.mapper.UserMapper
  */
 class FullScheduleModel(
     val saveDataModel: UserMapper.SaveDataModel,
-    val tanks: MutableList<Equipment>
+    val tanks: List<Equipment>
 )

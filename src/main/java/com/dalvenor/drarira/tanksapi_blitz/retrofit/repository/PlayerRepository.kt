@@ -121,7 +121,7 @@ class PlayerRepository @Inject constructor(
                     override fun onSuccess(t: List<EquipmentLastPlayer>) {
                         // The filtered list replaces the model's own list before it is saved.
                         playerResponse.equipment.equipmentsPlayer = getFilterEquipmentLastPlayer(t, playerResponse.equipment.equipmentsPlayer)
-                        updateData(playerResponse.account, playerResponse.equipment, playerResponse.equipmentDisplay, onDataEventListener)
+                        updateData(playerResponse.account, playerResponse.equipment, playerResponse.equipmentDisplay.toMutableList(), onDataEventListener)
                     }
                 })
     }

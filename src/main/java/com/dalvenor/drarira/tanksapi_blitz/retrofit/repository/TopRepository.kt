@@ -78,7 +78,7 @@ class TopRepository @Inject constructor(
     fun updateTopUser(account: Account) {
         val args = HashMap<String, Any?>()
         args["accountId"] = account.personalData.accountId
-        args["server"] = account.personalData.serverType.server
+        args["server"] = account.personalData.getServerType().server
         args["nickname"] = account.personalData.nickName
         args["battles"] = account.personalData.battles
         args["wins"] = account.session.statistics.all.wins

@@ -65,7 +65,7 @@ DBTrackedClanRepository{
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
-    override fun getTrackedClans(): Flowable<MutableList<ClanEntity>> =
+    override fun getTrackedClans(): Flowable<List<ClanEntity>> =
         trackedClanDao.getTrackedClans()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

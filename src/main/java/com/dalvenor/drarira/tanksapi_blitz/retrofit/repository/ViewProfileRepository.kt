@@ -51,13 +51,13 @@ class ViewProfileRepository @Inject constructor(
      * subscription chain.
      */
     val achievements: Observable<List<Achievement>>
-        get() = Observable.combineLatest(saveUserModel, accountDao.achievementsModelObservable, BiFunction
+        get() = Observable.combineLatest(saveUserModel, accountDao.getAchievementsModelObservable(), BiFunction
         { userMapper, achievementsModelList ->
             getAchievements(AchievementUtils.getAchievementPlayer(achievementsModelList, userMapper.account.personalData.equipmentsPlayer), resourceProvider)
         })
 
     fun getAchievementTank(achievementName: String): Observable<List<TankAchievementModel>> {
-        return Observable.combineLatest(saveUserModel, accountDao.equipmentObservable, BiFunction<UserMapper.SaveDataModel, List<Equipment>, List<TankAchievementModel>>
+        return Observable.combineLatest(saveUserModel, accountDao.getEquipmentObservable(), BiFunction<UserMapper.SaveDataModel, List<Equipment>, List<TankAchievementModel>>
         { userMapper, equipmentList ->
             val tankAchievementList = ArrayList<TankAchievementModel>()
             val userTankAchievement = userMapper.equipment.equipmentsPlayer
@@ -90,13 +90,13 @@ class ViewProfileRepository @Inject constructor(
         })
     }
 
-    fun getCvodka(): Observable<List<Cvodka>> = Observable.combineLatest(saveUserModel, accountDao.medalsObservable, BiFunction
+    fun getCvodka(): Observable<List<Cvodka>> = Observable.combineLatest(saveUserModel, accountDao.getMedalsObservable(), BiFunction
             ({ account, medals -> ViewProfileCvodkaMapper(resourceProvider, medals).transform(account) }))
 
-    fun getRankBattles() = Observable.combineLatest(saveUserModel, accountDao.equipmentObservable, BiFunction<UserMapper.SaveDataModel, List<Equipment>, FullRankBattles>(
+    fun getRankBattles() = Observable.combineLatest(saveUserModel, accountDao.getEquipmentObservable(), BiFunction<UserMapper.SaveDataModel, List<Equipment>, FullRankBattles>(
             { cMapper, tList -> FullRankBattles(cMapper.account.session.statistics, tList) }))
 
-    fun getSchedule() = Observable.combineLatest(saveUserModel, accountDao.equipmentObservable,
+    fun getSchedule() = Observable.combineLatest(saveUserModel, accountDao.getEquipmentObservable(),
             BiFunction<UserMapper.SaveDataModel, List<Equipment>, FullScheduleModel>({ userMapper, list -> FullScheduleModel(userMapper, list) }))
 
     fun getTank(tankId: Int) = Observable.combineLatest(saveUserModel, accountDao.getTankObservable(tankId),
@@ -104,7 +104,7 @@ class ViewProfileRepository @Inject constructor(
                 ({ userMapper, tank -> ViewProfileEquipmentShow(userMapper.equipment.equipmentsPlayer.firstOrNull { it.tankId == tankId }!!, tank) }))
 
 
-    fun getTanks() = Observable.combineLatest(saveUserModel, accountDao.equipmentObservable, BiFunction<UserMapper.SaveDataModel, List<Equipment>, ArrayList<EquipmentDisplayModel>> { userMapper, equipments ->
+    fun getTanks() = Observable.combineLatest(saveUserModel, accountDao.getEquipmentObservable(), BiFunction<UserMapper.SaveDataModel, List<Equipment>, ArrayList<EquipmentDisplayModel>> { userMapper, equipments ->
         val equipmentDisplayModel = ArrayList<EquipmentDisplayModel>()
         val equipmentPlayer = userMapper.equipment.equipmentsPlayer
         var mark = 0
@@ -123,12 +123,12 @@ class ViewProfileRepository @Inject constructor(
                 bronze = equipmentPlayer[i].equipmentsPlayer.firstOrNull { it.name == "markOfMasteryIII" }?.value ?: 0
                 mark = equipmentPlayer[i].equipmentsPlayer.firstOrNull { it.name == "markOfMastery" }?.value ?: 0
                 equipmentDisplayModel.add(EquipmentDisplayModel(equipment.tankId, equipment.isPremium, equipment.name, equipment.tier, equipment.nation, equipment.type,
-                        equipment.image, equipmentPlayer[i].statisticsEquipment.getAll().getBattles(), equipmentPlayer[i].statisticsEquipment.getAll().getAverageWins(),
-                        equipmentPlayer[i].statisticsEquipment.getAll().getAverageDamage(),
-                        equipmentPlayer[i].statisticsEquipment.getAll().getAverageXp().toInt(),
+                        equipment.image, equipmentPlayer[i].statisticsEquipment.all.battles, equipmentPlayer[i].statisticsEquipment.all.averageWins,
+                        equipmentPlayer[i].statisticsEquipment.all.averageDamage,
+                        equipmentPlayer[i].statisticsEquipment.all.averageXp.toInt(),
                         equipmentPlayer[i].win8,
-                        equipmentPlayer[i].eFF,
-                        equipmentPlayer[i].statisticsEquipment.getMarkOfMastery(),
+                        equipmentPlayer[i].EFF,
+                        equipmentPlayer[i].statisticsEquipment.markOfMastery,
                         false,
                         mark , gold, silver , bronze))
             }

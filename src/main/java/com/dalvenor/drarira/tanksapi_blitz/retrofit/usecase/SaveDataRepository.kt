@@ -23,7 +23,7 @@ class SaveDataRepository @Inject constructor(private val accountDao: AccountDao,
                                              private val preferenceManager: PreferenceManager) {
 
     private fun insertGameData(equipments: List<Equipment>,
-                               achievementModels: List<AchievementModel>): Completable {
+                               achievementModels: List<AchievementModel>?): Completable {
         // The DAO write runs on the IO scheduler, and the result is delivered on the main thread
         // where the callback runs.
         return Completable.fromAction { accountDao.insertGameData(equipments, achievementModels) }
@@ -36,7 +36,7 @@ class SaveDataRepository @Inject constructor(private val accountDao: AccountDao,
         getDataUseCase.execute(
                 {
                     insertGameData(
-                            ConverterEquipmentModel.converterEquipment(it.tanksResponse?.getEquipmentList()),
+                            ConverterEquipmentModel.converterEquipment(it.tanksResponse?.equipmentList),
                             ConverterAchievementModel.converterAchievementModel(it.achievementsResponse?.medalArrayList))
                             .subscribe(object : CompletableObserver {
                                 override fun onComplete() {

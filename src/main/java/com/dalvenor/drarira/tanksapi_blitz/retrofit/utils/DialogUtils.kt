@@ -84,7 +84,7 @@ object DialogUtils {
         // directly on the instance.
         val modulSelection = ModuleSelectionDialog.newInstance(moduleSections, moduleSectionType).apply {
             this.dialogListener = listener
-            this.moduleSectionListener = moduleSectionListener
+            this.setModuleSectionListener(moduleSectionListener)
         }
         modulSelection.show(fragmentManager, ModuleSelectionDialog::class.java.simpleName)
     }

@@ -3,6 +3,9 @@ package com.dalvenor.drarira.tanksapi_blitz.retrofit.utils
 import java.util.Locale
 
 object LocaleUtils {
+    val locale: String
+        @JvmName("locale") get() = getLocale()
+
 
     /**
      * Maps the device language to a supported code. Ukrainian maps to "ru", and every unlisted

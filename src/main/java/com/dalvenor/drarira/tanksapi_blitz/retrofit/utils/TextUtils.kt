@@ -58,6 +58,10 @@ object TextUtils {
     /**
      * Same as getChislo but as a percentage, so 1 / 3 gives 33.34.
      */
+    fun getChislo(wins: Number, battles: Number): Double = getChislo(wins.toDouble(), battles.toDouble())
+
+    fun getChislo100(wins: Number, battles: Number): Double = getChislo100(wins.toDouble(), battles.toDouble())
+
     fun getChislo100(wins: Double, battles: Double): Double {
         return if (wins == 0.0 || battles == 0.0) 0.0 else (BigDecimal(wins / battles * 100).setScale(
             2,

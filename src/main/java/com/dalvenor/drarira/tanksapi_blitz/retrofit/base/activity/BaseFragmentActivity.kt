@@ -18,6 +18,10 @@ open class BaseFragmentActivity : BaseActivity() {
         if (supportActionBar == null) setSupportActionBar(toolbar) else toolbar.visibility = View.GONE
     }
 
+    fun setToolbarTitle(title: String?) {
+        supportActionBar?.title = title
+    }
+
     fun replaceFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.container, fragment, fragment.javaClass.simpleName)

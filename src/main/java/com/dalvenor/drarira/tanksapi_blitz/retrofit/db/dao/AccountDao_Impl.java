@@ -7672,14 +7672,14 @@ public final class AccountDao_Impl implements AccountDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipSessionAscomDalvenorDrariraTanksapiBlitzRetrofitDbEntitesAccountSession(_tmpInnerMap);
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, Session>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, Session>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         __fetchRelationshipSessionAscomDalvenorDrariraTanksapiBlitzRetrofitDbEntitesAccountSession(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, Session>) _tmpInnerMap);
       }
       return;
     }

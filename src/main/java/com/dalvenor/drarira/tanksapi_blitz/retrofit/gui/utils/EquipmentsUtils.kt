@@ -17,28 +17,28 @@ object EquipmentsUtils {
                 // duplicate names the first one wins. xp passes total xp and battle count to
                 // getChislo, and the result is truncated to Int.
                 EquipmentDisplayModel(
-                    idTank = it.equipmentsPlayer.tankId,
+                    tankId = it.equipmentsPlayer.tankId,
                     isPremium = it.equipment.isPremium,
                     name = it.equipment.name,
                     tier = it.equipment.tier,
                     nation = it.equipment.nation,
                     type = it.equipment.type,
-                    image = it.equipment.image,
+                    imageUrl = it.equipment.image,
                     battles = it.equipmentsPlayer.statisticsEquipment.all.battles,
-                    winRating = it.equipmentsPlayer.statisticsEquipment.all.averageWins,
+                    wins = it.equipmentsPlayer.statisticsEquipment.all.averageWins,
                     damage = it.equipmentsPlayer.statisticsEquipment.all.averageDamage,
                     xp = UtilsDisplay.getChislo(
                         it.equipmentsPlayer.statisticsEquipment.all.xp.toDouble(),
                         it.equipmentsPlayer.statisticsEquipment.all.battles.toDouble()
                     ).toInt(),
                     wn8 = it.equipmentsPlayer.win8,
-                    eff = it.equipmentsPlayer.getEFF(),
-                    markStatistics = it.equipmentsPlayer.statisticsEquipment.markOfMastery,
+                    EFF = it.equipmentsPlayer.EFF,
+                    markMastery = it.equipmentsPlayer.statisticsEquipment.markOfMastery,
                     isFavouirite = it.equipmentsPlayer.isFavouirite,
-                    markStatisticsCount =  it.equipmentsPlayer.equipmentsPlayer.firstOrNull{ it.name == "markOfMastery"}?.value ?:0,
-                    markStatisticsCountI =  it.equipmentsPlayer.equipmentsPlayer.firstOrNull{ it.name == "markOfMasteryI"}?.value ?:0,
-                    markStatisticsCountII =  it.equipmentsPlayer.equipmentsPlayer.firstOrNull{ it.name == "markOfMasteryII"}?.value ?:0,
-                    markStatisticsCountIII =  it.equipmentsPlayer.equipmentsPlayer.firstOrNull{ it.name == "markOfMasteryIII"}?.value ?:0,
+                    masterSize =  it.equipmentsPlayer.equipmentsPlayer.firstOrNull{ it.name == "markOfMastery"}?.value ?:0,
+                    oneStepen =  it.equipmentsPlayer.equipmentsPlayer.firstOrNull{ it.name == "markOfMasteryI"}?.value ?:0,
+                    twoStepen =  it.equipmentsPlayer.equipmentsPlayer.firstOrNull{ it.name == "markOfMasteryII"}?.value ?:0,
+                    threeStepen =  it.equipmentsPlayer.equipmentsPlayer.firstOrNull{ it.name == "markOfMasteryIII"}?.value ?:0,
                 )
             }.toList()
     }
@@ -154,10 +154,10 @@ object EquipmentsUtils {
                     }.map {
                         OtherSceduleEquipment(
                             battles =   it.equipmentsPlayer.statisticsEquipment.all.battles,
-                            damage =    it.equipmentsPlayer.statisticsEquipment.all.damageDealt,
-                            winRate =   it.equipmentsPlayer.statisticsEquipment.all.wins,
-                            survsive =  it.equipmentsPlayer.statisticsEquipment.all.survivedBattles,
-                            capture =   it.equipmentsPlayer.statisticsEquipment.all.winAndSurvived,
+                            damage =    it.equipmentsPlayer.statisticsEquipment.all.damageDealt.toLong(),
+                            wins =      it.equipmentsPlayer.statisticsEquipment.all.wins,
+                            survivedBattles = it.equipmentsPlayer.statisticsEquipment.all.survivedBattles,
+                            winAndSurvived = it.equipmentsPlayer.statisticsEquipment.all.winAndSurvived,
                             xp =        it.equipmentsPlayer.statisticsEquipment.all.xp,
                             type   =    it.equipment.type,
                             nation =    it.equipment.nation,

@@ -311,12 +311,12 @@ object ParserJsonObject {
             meta1.count = meta.getInt("count")
             dostizenie.meta = meta1
             val iterator = data.keys()
-            // Each key overwrites medal, so after the loop medal holds the last entry that parsed.
+            // Each entry under "data" that parses is appended to the medal list.
             while (iterator.hasNext()) {
                 val keys = iterator.next()
                 try {
                     val elem = data[keys]
-                    dostizenie.medal = gson.fromJson(JsonParser().parse(elem.toString()), Medal::class.java) as Medal?
+                    dostizenie.setMedal(gson.fromJson(JsonParser().parse(elem.toString()), Medal::class.java) as Medal)
                 } catch (e: JSONException) {
                     continue
                 }
@@ -353,7 +353,7 @@ object ParserJsonObject {
     }
 
     /**
-     * Same parsing as getDostizenie. medal keeps only the last parsed entry under "data".
+     * Same parsing as getDostizenie: every parsed entry under "data" joins the medal list.
      */
     fun getAchievements(getResponse: String?): Dostizenie? {
         val gson = Gson()
@@ -371,7 +371,7 @@ object ParserJsonObject {
                 val keys = iterator.next()
                 try {
                     val elem = data[keys]
-                    dost.medal = gson.fromJson(JsonParser().parse(elem.toString()), Medal::class.java) as Medal?
+                    dost.setMedal(gson.fromJson(JsonParser().parse(elem.toString()), Medal::class.java) as Medal)
                 } catch (e: JSONException) {
                     continue
                 }

@@ -8,16 +8,8 @@ class EquipmentStat {
     var max_xp: Int = 0
     var max_frags: Int = 0
     var mark_of_mastery: Int = 0
-    private var tank_id: Int = 0
+    var tank_id: Int = 0
     var all = All()
-
-
-    fun getTank_id() = tank_id
-
-    fun setTank_id(tank_id: Int) {
-        this.tank_id = tank_id
-
-    }
 
     override fun toString(): String {
         return "EquipmentStat{" +

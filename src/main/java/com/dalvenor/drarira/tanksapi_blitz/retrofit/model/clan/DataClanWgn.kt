@@ -69,7 +69,7 @@ class DataClanWgn(
      * Joins member account ids with commas, e.g. ids 1, 2, 3 give "1,2,3". The list must not be
      * empty, because members[0] is read first.
      */
-    fun getMembersString2(): String {
+    val membersString2: String get() {
         var sring="${members[0].accountId}"
         var i = 1
         while (i < members.size) {

@@ -17,7 +17,7 @@ data class TournamentTeam(@Expose @SerializedName("status") var status: String =
     /**
      * Every id is prefixed with a comma, so ids 5 and 7 give ",5,7" and an empty list gives "".
      */
-    fun getNickNames(): String {
+    val nickNames: String get() {
         var nicks = ""
         for (player: PlayerTeamModel in players) {
             nicks = nicks + "," + player.accountId

@@ -113,8 +113,8 @@ class LoadClanRepository @Inject constructor(private val resourceProvider: Resou
      * The BiFunction reads dataClanWgn when it runs, not when it is created, so it sees the latest
      * value assigned by getClan.
      */
-    private fun handleResult(): BiFunction<Response<ResponseBody?>, List<Equipment?>, DataClan?> {
-        return BiFunction { dataPlayersIsClan: Response<ResponseBody?>, tanks: List<Equipment?> ->
+    private fun handleResult(): BiFunction<Response<ResponseBody>, List<Equipment>, DataClan> {
+        return BiFunction { dataPlayersIsClan: Response<ResponseBody>, tanks: List<Equipment> ->
             val dataClan = DataClan()
             dataClan.dataClanWgn = dataClanWgn ;
             dataClan.dataSoklans = ParserJsonObject

@@ -29,10 +29,10 @@ class ShipRepository @Inject constructor(private val dataDao: AccountDao){
             ShipResponse(
                 ships,
                 ModuleEquipment(
-                    shipData = Data(
-                        suspension = suspensions,
-                        engine = engines,
-                        gun = guns,
+                    data = Data(
+                        suspensions = suspensions,
+                        engines = engines,
+                        guns = guns,
                         turrets = turrets
                     )
                 )

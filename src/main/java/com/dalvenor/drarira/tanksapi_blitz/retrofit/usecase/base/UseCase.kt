@@ -10,13 +10,13 @@ abstract class UseCase<T> {
 
     val compositeDisposable = SerialDisposable()
 
-    abstract val observable: Observable<T>
+    abstract fun getObservable(): Observable<T>
 
     open fun execute(observer: Consumer<T>, errorConsumer: Consumer<Throwable>) {
         // SerialDisposable.set disposes the previous subscription, so a new execute call cancels
         // any request still in flight.
         compositeDisposable.set(
-            observable
+            getObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer, errorConsumer)

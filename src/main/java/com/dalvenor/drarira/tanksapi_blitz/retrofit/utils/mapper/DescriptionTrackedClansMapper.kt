@@ -6,6 +6,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.d
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.description.DescriptionTrackedClansViewModel.DataClanPersonal
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.description.DescriptionTrackedClansViewModel.GenerateContentDescriptionTrackedImpl
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel.BattlesContentDescriptionTrackedModel
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel.ContentDescriptionTrackedImpl
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.description.adapter.viewHolder.content.adapter.viewmodel.HasEnteredContentDescriptionTrackedModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.description.adapter.viewModel.ContentDescriptionTrackedClanModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.description.adapter.viewModel.DescriptionTrackedImpl
@@ -81,7 +82,7 @@ class DescriptionTrackedClansMapper(
     }
 
     private fun generateData(dataClanPersonal: DataClanPersonal): GenerateContentDescriptionTrackedImpl {
-        val list = arrayListOf<DescriptionTrackedImpl>()
+        val list = arrayListOf<ContentDescriptionTrackedImpl>()
         var tracked =
             ContentDescriptionTrackedClanModel.TypeContentDescriptionTracked.GOOD
 

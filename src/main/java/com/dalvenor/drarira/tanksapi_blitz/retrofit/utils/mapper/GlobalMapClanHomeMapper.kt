@@ -27,26 +27,26 @@ class GlobalMapClanHomeMapper(
         obj.dataClan?.dataClanWgn?.let { dataClanWgn ->
             result.add(
                 GlobalMapClanHomeHeaderModel(
-                    members_count = dataClanWgn.membersCount,
-                    name = dataClanWgn.name,
-                    tag = dataClanWgn.tag,
-                    color = dataClanWgn.color,
-                    "",
-                    created_at = dataClanWgn.createdAt,
+                    members = dataClanWgn.membersCount,
+                    clanName = dataClanWgn.name,
+                    clanTag = dataClanWgn.tag,
+                    clanColor = dataClanWgn.color,
+                    imageUrl = "",
+                    createdAt = dataClanWgn.createdAt,
                     motto = dataClanWgn.motto,
-                    description_html = dataClanWgn.description,
-                    wins_ratio = generateClanRating.getWinsPercent(),
-                    paramsCommander = obj.dataClan?.dataSoklans?.firstOrNull {
+                    description = dataClanWgn.description,
+                    averageWins = generateClanRating.winsPercent,
+                    dataSoklan = obj.dataClan?.dataSoklans?.firstOrNull {
                         // The commander is the member whose account id equals the leader id. If
                         // none matches, an empty DataSoklan is passed.
                         it.members.accountId == obj.dataClan?.dataClanWgn?.leaderId
                     } ?: DataSoklan(),
-                    average_battles = generateClanRating.averageBattles,
-                    average_xp = generateClanRating.getAverageXp(),
-                    average_damage = generateClanRating.averageDamage,
-                    isDataClan = true,
+                    avgBattles = generateClanRating.averageBattles,
+                    avgXp = generateClanRating.averageXp,
+                    avgDamage = generateClanRating.averageDamage,
+                    acceptsJoinRequests = true,
                     trackedClanStatus = trackedClanStatus,
-                    recruitingOptions = dataClanWgn.recruitingOptions,
+                    recruitingOptionsModel = dataClanWgn.recruitingOptions,
                     recruitingPolicy = dataClanWgn.recruitingPolicy
                 )
             )

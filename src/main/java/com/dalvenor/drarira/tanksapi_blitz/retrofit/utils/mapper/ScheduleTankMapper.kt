@@ -25,43 +25,43 @@ class ScheduleTankMapper(
             result.add(
                 DynamicScheduleModel(
                     title = resourceProvider.getString(R.string.average_damage),
-                    entry = SessionEquipmentUtils.generateDamage(obj)
+                    sessions = SessionEquipmentUtils.generateDamage(obj)
                 )
             )
             result.add(
                 DynamicScheduleModel(
                     title = resourceProvider.getString(R.string.average_xp),
-                    entry = SessionEquipmentUtils.generateXp(obj)
+                    sessions = SessionEquipmentUtils.generateXp(obj)
                 )
             )
             result.add(
                 DynamicScheduleModel(
                     title = resourceProvider.getString(R.string.prozent_popadanie),
-                    entry = SessionEquipmentUtils.generateHits(obj)
+                    sessions = SessionEquipmentUtils.generateHits(obj)
                 )
             )
             result.add(
                 DynamicScheduleModel(
                     title = resourceProvider.getString(R.string.wn7),
-                    entry = SessionEquipmentUtils.generateWn7(obj)
+                    sessions = SessionEquipmentUtils.generateWn7(obj)
                 )
             )
             result.add(
                 DynamicScheduleModel(
                     title = resourceProvider.getString(R.string.wn6),
-                    entry = SessionEquipmentUtils.generateWn6(obj)
+                    sessions = SessionEquipmentUtils.generateWn6(obj)
                 )
             )
             result.add(
                 DynamicScheduleModel(
                     title = resourceProvider.getString(R.string.eef),
-                    entry = SessionEquipmentUtils.generateEef(obj)
+                    sessions = SessionEquipmentUtils.generateEef(obj)
                 )
             )
             result.add(
                 DynamicScheduleModel(
                     title = resourceProvider.getString(R.string.average_wins),
-                    entry = SessionEquipmentUtils.generateWins(obj)
+                    sessions = SessionEquipmentUtils.generateWins(obj)
                 )
             )
         }

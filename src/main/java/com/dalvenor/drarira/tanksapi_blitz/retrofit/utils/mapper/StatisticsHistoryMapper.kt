@@ -102,7 +102,7 @@ class StatisticsHistoryMapper(
                 StatisticsHistoryAllModel(
                     resourceProvider.getString(robin.drarira_wot_blitz.R.string.total),
                     SessionModel(sessions[0], sessions.last()),
-                    isOutput = true
+                    isTotal = true
                 )
             )
             list.add(StatisticsHistoryHeaderAllModel())
@@ -111,7 +111,7 @@ class StatisticsHistoryMapper(
                 StatisticsHistoryOtherModel(
                     resourceProvider.getString(robin.drarira_wot_blitz.R.string.total),
                     SessionModel(sessions[0], sessions.last()),
-                    isOutput = true
+                    isTotal = true
                 )
             )
             list.add(StatisticsHistoryHeaderOtherModel())

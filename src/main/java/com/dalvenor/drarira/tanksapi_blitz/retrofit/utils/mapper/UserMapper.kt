@@ -72,11 +72,11 @@ class UserMapper(private val modModel: List<Equipment>) :
 
         }
         win?.let {
-            ratingPlayer.setTier(it.TIER)
-            ratingPlayer.eef=it.EFF
-            ratingPlayer.win7=it.win7
-            ratingPlayer.win6=it.win6
-            player.setRatingPlayer(ratingPlayer)
+            ratingPlayer.tier = it.getTIER()
+            ratingPlayer.eef=it.getEFF()
+            ratingPlayer.win7=it.getWin7()
+            ratingPlayer.win6=it.getWin6()
+            player.ratingPlayer = ratingPlayer
         }
         player.dateL1=(System.currentTimeMillis())
         val utilsDisplay = UtilsDisplay
@@ -201,7 +201,7 @@ class UserMapper(private val modModel: List<Equipment>) :
          * Returns the internal list itself. The next createTexnikaSobrs call replaces it with a
          * new list.
          */
-        fun getTexnika_sobrs(): List<Texnika_Sobr> {
+        fun getTexnika_sobrs(): MutableList<Texnika_Sobr> {
             return texnikaSobrs
         }
 

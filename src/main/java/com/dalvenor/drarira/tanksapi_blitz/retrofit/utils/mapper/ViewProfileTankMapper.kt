@@ -36,7 +36,7 @@ class ViewProfileTankMapper(
                 }
             }
             SortTankType.EEF -> {
-                for (item in obj.sortedByDescending { it.eff }) {
+                for (item in obj.sortedByDescending { it.EFF }) {
                     result.add(TankViewModel(item))
                 }
             }

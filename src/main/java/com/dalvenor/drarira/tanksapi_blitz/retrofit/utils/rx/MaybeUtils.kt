@@ -7,8 +7,8 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Runs a Maybe on the io scheduler and delivers its result on the main thread.
  */
-class MaybeUtils<T> {
-    fun getMaybe(maybe: Maybe<T>): Maybe<T> =
+class MaybeUtils {
+    fun <T> getMaybe(maybe: Maybe<T>): Maybe<T> =
         maybe.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }

@@ -38,7 +38,7 @@ class ProfileResultFragment : BaseLceBottomSheetDialogFragment<LinearLayout, Lis
         LocationTanki.appComponent.inject(this)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(ProfileResultViewModel::class.java)
         // After a profile is added, the caller is told first and then the sheet closes.
-        viewModel.setAddUser {
+        viewModel.addUser = {
             // The callback lives only in this field, not in arguments, so after the fragment is
             // recreated it is null and this call is skipped.
             registrationProfileCallback?.run {

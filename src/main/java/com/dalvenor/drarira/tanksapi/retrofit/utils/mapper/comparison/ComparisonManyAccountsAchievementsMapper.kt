@@ -172,7 +172,7 @@ class ComparisonManyAccountsAchievementsMapper(
             if (medal != null) {
                 list += ManyPlayerSchedule(
                     userName,
-                    medal.value
+                    medal.value.toDouble()
                 )
             } else {
                 list += ManyPlayerSchedule(

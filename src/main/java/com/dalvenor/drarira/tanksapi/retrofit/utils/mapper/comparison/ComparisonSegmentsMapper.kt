@@ -61,8 +61,8 @@ class ComparisonSegmentsMapper(val context: Context,
                     player1Tech.statisticsEquipment.all.averageWins,
                     player2Tech.statisticsEquipment?.all?.averageWins ?: 0.0,
                     context.getString(R.string.frags),
-                    player1Tech.statisticsEquipment.all.frags,
-                    player2Tech.statisticsEquipment?.all?.frags ?: 0.0
+                    player1Tech.statisticsEquipment.all.frags.toDouble(),
+                    player2Tech.statisticsEquipment?.all?.frags?.toDouble() ?: 0.0
                 )
             }
 
@@ -96,8 +96,8 @@ class ComparisonSegmentsMapper(val context: Context,
                     getStatistics(typeBattles, player2Tech.statisticsEquipment).averageWins,
                     context.getString(R.string.frags),
                     context.getString(R.string.frags),
-                    getStatistics(typeBattles, player1Tech.statisticsEquipment).frags,
-                    getStatistics(typeBattles, player2Tech.statisticsEquipment).frags
+                    getStatistics(typeBattles, player1Tech.statisticsEquipment).frags.toDouble(),
+                    getStatistics(typeBattles, player2Tech.statisticsEquipment).frags.toDouble()
                 )
             }
 

@@ -430,7 +430,7 @@ class ProfileActivity : BaseActivity(), ProgressBarActivityController, ProfileVi
                     addFragment(EmptyClanFragment.newInstance())
                 } else {
                     addFragment(AdapterClanFragment.newInstance(true,
-                        viewModel.clanId!!, viewModel.getServerType().id))
+                        viewModel.clanId!!, viewModel.serverType.id))
                 }
             }
             R.id.nav_statistics_history -> {

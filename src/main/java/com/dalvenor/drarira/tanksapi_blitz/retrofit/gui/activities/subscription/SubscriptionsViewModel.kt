@@ -28,7 +28,7 @@ class SubscriptionsViewModel(val preferenceManager: PreferenceManager,
 
     private var sku: Sku? = null
 
-    private fun <T> makeRequestListener() = object : RequestListener<T> {
+    private fun <T : Any> makeRequestListener() = object : RequestListener<T> {
         override fun onSuccess(result: T) {
             preferenceManager.setIsSubscription(true)
             reloadInventory()

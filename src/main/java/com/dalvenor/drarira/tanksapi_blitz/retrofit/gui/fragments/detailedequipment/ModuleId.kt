@@ -35,7 +35,7 @@ class ModuleId(var suspensionsId: Int = 0, var enginesId: Int = 0, var gunsId: I
                 val profileTurret = if (this.turretsId == 0) true else iKnowData.contains(this.turretsId)
                 val profileGun = iKnowData.contains(this.gunsId)
                 val profileEngine = iKnowData.contains(item.moduleId)
-                if (profileSuspension && profileGun && profileTurret && profileEngine) item.module = true
+                if (profileSuspension && profileGun && profileTurret && profileEngine) item.isModule = true
             }
             actualSuspensions.add(item)
         }
@@ -53,7 +53,7 @@ class ModuleId(var suspensionsId: Int = 0, var enginesId: Int = 0, var gunsId: I
                 val profileTurret = if (this.turretsId == 0) true else iKnowData.contains(this.turretsId)
                 val profileGun = iKnowData.contains(item.moduleId)
                 val profileEngine = iKnowData.contains(this.enginesId)
-                if (profileSuspension && profileGun && profileTurret && profileEngine) item.module = true
+                if (profileSuspension && profileGun && profileTurret && profileEngine) item.isModule = true
             }
             actualSuspensions.add(item)
         }
@@ -71,7 +71,7 @@ class ModuleId(var suspensionsId: Int = 0, var enginesId: Int = 0, var gunsId: I
                 val profileTurret = if (this.turretsId == 0) true else iKnowData.contains(this.turretsId)
                 val profileGun = iKnowData.contains(this.gunsId)
                 val profileEngine = iKnowData.contains(this.enginesId)
-                if (profileSuspension && profileGun && profileTurret && profileEngine) item.module = true
+                if (profileSuspension && profileGun && profileTurret && profileEngine) item.isModule = true
             }
             actualSuspensions.add(item)
         }
@@ -90,7 +90,7 @@ class ModuleId(var suspensionsId: Int = 0, var enginesId: Int = 0, var gunsId: I
                 val profileTurret = iKnowData.contains(item.moduleId)
                 val profileGun = iKnowData.contains(this.gunsId)
                 val profileEngine = iKnowData.contains(this.enginesId)
-                if (profileSuspension && profileGun && profileTurret && profileEngine) item.module = true
+                if (profileSuspension && profileGun && profileTurret && profileEngine) item.isModule = true
             }
             actualSuspensions.add(item)
         }

@@ -62,7 +62,7 @@ class FilterSessionFragment : BaseFragment() {
             ViewModelProvider(viewModelStore, viewModelFactory).get(FilterSessionViewModel::class.java)
         observeToProgressBar(viewModelTmp, this)
         observeToError(viewModelTmp, this)
-        viewModelTmp.setInitEndAdapter {
+        viewModelTmp.initEndAdapter = {
             val adapter = FilterSessionAdapter(requireContext(), it)
             endSession.adapter = adapter
             // Defaults the end picker to its last entry, e.g. 5 dates select position 4.
@@ -70,7 +70,7 @@ class FilterSessionFragment : BaseFragment() {
         }
         // addTabs must run before setupWithViewPager so the pager already has its adapter and the
         // tab titles come from it.
-        viewModelTmp.setInitTab {
+        viewModelTmp.initTab = {
             addTabs()
             val layout = tabLayout
             layout.setupWithViewPager(viewPager)

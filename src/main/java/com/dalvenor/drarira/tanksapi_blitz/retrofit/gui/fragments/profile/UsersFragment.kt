@@ -97,7 +97,7 @@ class UsersFragment : BaseFragment() {
             // sees the switched account.
             viewModel.preferenceManager.accountId = item.accountId
             viewModel.preferenceManager.accountName = item.nickName
-            viewModel.preferenceManager.serverId = item.serverType
+            viewModel.preferenceManager.serverId = item.getServerType()
             (activity as? ProfileActivity)?.apply {
                 viewModel.checkNameAndClan()
                 addCvodka()

@@ -62,7 +62,7 @@ class StatisticsHistoryFragment: BaseFragment() {
                     position: Int,
                     id: Long
                 ) {
-                    viewModel.position = position
+                    viewModel.setPosition(position)
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -20,7 +20,7 @@ class TrackedClansViewModel @Inject constructor(private val trackedClanRepositor
         // Results are moved to the main thread because the value setter of MutableLiveData must be
         // called there. The subscription is kept in disposables.
         trackedClanRepository
-            .trackedClans
+            .getTrackedClans()
             .observeOn(AndroidSchedulers.mainThread())
             .withProgress()
             .subscribe({ mutableLiveData.value = it }) { onError(it) }

@@ -326,7 +326,7 @@ object AchievementUtils {
             achievementMedals: List<AchievementModel>,
             achievements: List<AchievementEqiepment>,
             achievementsLast: List<AchievementEqiepment>
-    ): List<AchievementEqiepment> {
+    ): MutableList<AchievementEqiepment> {
         // The filters match getAchievementPlayerSession, but the result holds only name and count
         // pairs, with step medals recorded as 0 and others as the session difference.
         val achievementModelCvodkas = ArrayList<AchievementEqiepment>()

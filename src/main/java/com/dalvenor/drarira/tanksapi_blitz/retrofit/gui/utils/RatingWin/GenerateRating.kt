@@ -24,15 +24,15 @@ class GenerateRating {
      */
     fun getEFF(texnika_sobr: Texnika_Sobr): Double {
         val EFFf: Double
-        val count_battles: Int = texnika_sobr.getEquipmentStat().getAll().getBattles()
+        val count_battles: Int = texnika_sobr.equipmentStat.all.getBattles()
         // Dividing a Double by the Int battle count never throws. With zero battles each average
         // becomes NaN (0/0) or Infinity instead.
-        val A: Double = texnika_sobr.getEquipmentStat().getAll().getDamageDealt().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val B: Double = texnika_sobr.getEquipmentStat().getAll().getFrags().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val C: Double = texnika_sobr.getEquipmentStat().getAll().getSpotted().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val D: Double = texnika_sobr.getEquipmentStat().getAll().getCapturePoints().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val E: Double = texnika_sobr.getEquipmentStat().getAll().getDroppedCapturePoints().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val level: Double = texnika_sobr.getTexnika().getTier().toDouble()
+        val A: Double = texnika_sobr.equipmentStat.all.getDamageDealt().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val B: Double = texnika_sobr.equipmentStat.all.getFrags().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val C: Double = texnika_sobr.equipmentStat.all.getSpotted().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val D: Double = texnika_sobr.equipmentStat.all.getCapturePoints().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val E: Double = texnika_sobr.equipmentStat.all.getDroppedCapturePoints().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val level: Double = texnika_sobr.texnika.tier.toDouble()
         // Tier scales the damage term. At tier 10, 1200 average damage gives 1200 * 10/12 * 0.43 =
         // 430. Capture points enter as log base 1.732 of (D + 1), so zero capture points add 0.
         EFFf = A * (10 / (level + 2)) * (0.23 + 2 * level / 100) + B * 250 + C * 150 + Math.log(
@@ -54,7 +54,7 @@ class GenerateRating {
     /**
      * Устанавливаем данные
      */
-    fun texnikaSobrArrayList(texnika_sobrs: List<Texnika_Sobr>): List<Texnika_Sobr> {
+    fun texnikaSobrArrayList(texnika_sobrs: MutableList<Texnika_Sobr>): MutableList<Texnika_Sobr> {
         // Counters are reset on every call. Each element is updated in place and the same list is
         // returned, so an empty list comes back unchanged.
         n = 0
@@ -66,10 +66,10 @@ class GenerateRating {
         while (i <= s - 1) {
             i++
 
-            texnika_sobrs[i - 1].setWin7(win7(texnika_sobrs[i - 1]))
-            texnika_sobrs[i - 1].setWin6(win6(texnika_sobrs[i - 1]))
+            texnika_sobrs[i - 1].win7 = win7(texnika_sobrs[i - 1])
+            texnika_sobrs[i - 1].win6 = win6(texnika_sobrs[i - 1])
             //Высчитываем EFF
-            texnika_sobrs[i - 1].setEff(getEFF(texnika_sobrs[i - 1]))
+            texnika_sobrs[i - 1].eff = getEFF(texnika_sobrs[i - 1])
         }
         return texnika_sobrs
     }
@@ -88,12 +88,12 @@ class GenerateRating {
         // This stays 0.0 when BigDecimal rejects a NaN or infinite WN6F. That happens with zero
         // battles, or at tier 0, where 1040 / 0^0.164 is infinite.
         var Z1 = 0.0
-        val RW: Double = texnika_sobr.getEquipmentStat().getAll().getWins().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val E: Double = texnika_sobr.getEquipmentStat().getAll().getDroppedCapturePoints().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val DD: Double = texnika_sobr.getEquipmentStat().getAll().getDamageDealt().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val DF: Double = texnika_sobr.getEquipmentStat().getAll().getFrags().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val DS: Double = texnika_sobr.getEquipmentStat().getAll().getSpotted().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val level: Double = texnika_sobr.getTexnika().getTier().toDouble()
+        val RW: Double = texnika_sobr.equipmentStat.all.getWins().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val E: Double = texnika_sobr.equipmentStat.all.getDroppedCapturePoints().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val DD: Double = texnika_sobr.equipmentStat.all.getDamageDealt().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val DF: Double = texnika_sobr.equipmentStat.all.getFrags().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val DS: Double = texnika_sobr.equipmentStat.all.getSpotted().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val level: Double = texnika_sobr.texnika.tier.toDouble()
         val A1: Double = DF * (1240 - 1040 / Math.pow(Math.min(level, 6.0), 0.164))
         val A2: Double = DD * 530 / (184 * Math.pow(2.71828, 0.24 * level) + 130)
         val A3: Double = DS * 125
@@ -115,13 +115,13 @@ class GenerateRating {
     fun win7(texnika_sobr: Texnika_Sobr): Double {
         // Same fallback as win6: the result is 0.0 whenever BigDecimal cannot take WN6F.
         var Z1 = 0.0
-        val battl = texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val RW: Double = texnika_sobr.getEquipmentStat().getAll().getWins().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val E: Double = texnika_sobr.getEquipmentStat().getAll().getDroppedCapturePoints().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val DD: Double = texnika_sobr.getEquipmentStat().getAll().getDamageDealt().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val DF: Double = texnika_sobr.getEquipmentStat().getAll().getFrags().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val DS: Double = texnika_sobr.getEquipmentStat().getAll().getSpotted().toDouble() / texnika_sobr.getEquipmentStat().getAll().getBattles()
-        val level: Double = texnika_sobr.getTexnika().getTier().toDouble()
+        val battl = texnika_sobr.equipmentStat.all.getBattles()
+        val RW: Double = texnika_sobr.equipmentStat.all.getWins().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val E: Double = texnika_sobr.equipmentStat.all.getDroppedCapturePoints().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val DD: Double = texnika_sobr.equipmentStat.all.getDamageDealt().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val DF: Double = texnika_sobr.equipmentStat.all.getFrags().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val DS: Double = texnika_sobr.equipmentStat.all.getSpotted().toDouble() / texnika_sobr.equipmentStat.all.getBattles()
+        val level: Double = texnika_sobr.texnika.tier.toDouble()
         val A1: Double = DF * (1240 - 1040 / Math.pow(Math.min(level, 6.0), 0.164))
         val A2: Double = DD * 530 / (184 * Math.exp(0.24 * level) + 130)
         // Spotting counts in full from tier 3 upward; tier 1 keeps only a third.

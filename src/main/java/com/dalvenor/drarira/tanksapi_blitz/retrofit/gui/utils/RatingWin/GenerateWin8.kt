@@ -120,9 +120,9 @@ class GenerateWin8 {
         val s = texnika_sobrs.size
         while (i <= s - 1) {
             i++
-            count += texnika_sobrs[i - 1].getEquipmentStat().getAll().getBattles()
-            tier += texnika_sobrs[i - 1].getTexnika().getTier() * texnika_sobrs[i - 1].getEquipmentStat()
-                .getAll().getBattles()
+            count += texnika_sobrs[i - 1].equipmentStat.all.getBattles()
+            tier += texnika_sobrs[i - 1].texnika.tier * texnika_sobrs[i - 1].equipmentStat
+                .all.getBattles()
         }
         this.tier = if (count != 0) {
             val b = BigDecimal(tier.toDouble() / count.toDouble()).setScale(2, RoundingMode.HALF_UP)

@@ -28,7 +28,7 @@ object ConverterAccount {
     /**
      * Builds one entry per achievement, keeping input order and the name and kol values.
      */
-    private fun converterAchievementsEquipment(list: List<Archii>): List<AchievementEqiepment> {
+    private fun converterAchievementsEquipment(list: List<Archii>): MutableList<AchievementEqiepment> {
         val achievementEqiepments = ArrayList<AchievementEqiepment>()
 
         for (archii in list) {
@@ -37,7 +37,7 @@ object ConverterAccount {
         return achievementEqiepments
     }
 
-    private fun converterEquipment(accountId: String, texnikaSobrs: List<Texnika_Sobr>): List<EquipmentPlayer> {
+    private fun converterEquipment(accountId: String, texnikaSobrs: List<Texnika_Sobr>): MutableList<EquipmentPlayer> {
         val equipments = ArrayList<EquipmentPlayer>()
         for (sobr in texnikaSobrs) {
 

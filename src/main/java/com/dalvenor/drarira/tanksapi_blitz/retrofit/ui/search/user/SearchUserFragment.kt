@@ -194,13 +194,13 @@ class SearchUserFragment : BaseFragment() {
         viewModel.observeToEmpty(this)
         viewModel.observeToProgressBar(this, activity as AppCompatActivity)
         viewModel.apply {
-            setOpenProfile {
+            openProfile = {
                 ProfileResultFragment.show(
                     childFragmentManager, it,
                     viewModel.serverType.id, ProfileCallbackFromOnCreate(this@SearchUserFragment)
                 )
             }
-            setOpenToAuthorizedActivity {
+            openToAuthorizedActivity = {
                 startActivity(
                     Intent(
                         this@SearchUserFragment.context,
@@ -210,10 +210,10 @@ class SearchUserFragment : BaseFragment() {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
-            setOpenDialog {
+            openDialog = {
                 context?.showDialog(it)
             }
-            setOpenFirebaseDynamicLink { type, id, serverId ->
+            openFirebaseDynamicLink = { type, id, serverId ->
                 when (type) {
                     FirebaseDynamicLinkType.USER -> {
                         ProfileResultFragment.show(

@@ -71,13 +71,13 @@ class TopUserFragment :BaseFragment(){
    private fun initAdapter(list: List<Top>) {
          // The adapter and layout manager are rebuilt on every list emission, so each reload
          // replaces the whole adapter.
-         recyclerView.adapter = TopAdapter(openProfile = {
+         recyclerView.adapter = TopAdapter({
             ProfileResultFragment.show(childFragmentManager,it, viewModel.topType.get()?.severType?.id?: ServerType.RU.id,object : RegistrationProfileCallback{
                override fun addedProfile(saveDataModel: UserMapper.SaveDataModel) {
                   viewModel.loadPlayerUseCase(saveDataModel)
                }
             })
-         },openFilter = {
+         },{
             TopResultFragment.show(childFragmentManager,viewModel.topType.get() ?: TopFullModel(),false,object : TopResultCallback{
                override fun checkTop(topFullModel: TopFullModel) {
                   // topType must be set before loadData, because loadData reads it to build the
@@ -87,7 +87,7 @@ class TopUserFragment :BaseFragment(){
                }
             })
          })
-         (recyclerView.adapter as TopAdapter).setData(topList = list)
+         (recyclerView.adapter as TopAdapter).setData(list)
          recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
    }
 
@@ -108,7 +108,7 @@ class TopUserFragment :BaseFragment(){
 
    private fun setListener() {
       // Retry reuses the current topType, repeating the filter that failed.
-      setErrorResolveButtonClick(listener = {
+      setErrorResolveButtonClick({
          viewModel.loadData()
       })
    }

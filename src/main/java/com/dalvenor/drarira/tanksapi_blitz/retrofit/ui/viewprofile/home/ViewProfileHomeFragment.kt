@@ -97,6 +97,6 @@ class ViewProfileHomeFragment : BaseFragment() {
 
     private fun setListener() {
         // The error retry button repeats the same load.
-        errorResolveButtonClick = { viewModel.loadData() }
+        setErrorResolveButtonClick { viewModel.loadData() }
     }
 }

@@ -27,7 +27,7 @@ class ViewProfileHomeViewModel @Inject constructor(
 
     fun loadData() {
         disposables.add(
-            viewProfileRepository.cvodka
+            viewProfileRepository.getCvodka()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .withProgressObservable()

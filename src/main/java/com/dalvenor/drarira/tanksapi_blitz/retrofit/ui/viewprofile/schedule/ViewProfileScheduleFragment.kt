@@ -150,7 +150,7 @@ class ViewProfileScheduleFragment : BaseFragment(), OnChartValueSelectedListener
                     entries.add(BarEntry(0f, typeInfographic.lightTank))
                     entries.add(BarEntry(1f, typeInfographic.mediumTank))
                     entries.add(BarEntry(2f, typeInfographic.heavyTank))
-                    entries.add(BarEntry(3f, typeInfographic.AT_SPG))
+                    entries.add(BarEntry(3f, typeInfographic.aT_SPG))
                     val set1: BarDataSet
                     set1 = BarDataSet(entries, resources.getString(R.string.battles))
                     set1.valueFormatter = MyValueFormatter()

@@ -34,13 +34,13 @@ class ComparisonAchievementsMapper(val resourceProvider: ResourceProvider, val i
                         ComparisonAchievementsScheduleViewModel(
                             obj.nicknameOne,
                             obj.nicknameTwo,
-                            achievementsFirst?.value?:0.toDouble(),
-                            achievementsSecond?.value?:0.toDouble(),
+                            (achievementsFirst?.value ?: 0).toDouble(),
+                            (achievementsSecond?.value ?: 0).toDouble(),
                             medal)
                     else
                         ComparisonAchievementsStatisticsViewModel(
-                            achievementsFirst?.value?:0.toDouble(),
-                            achievementsSecond?.value?:0.toDouble(),
+                            (achievementsFirst?.value ?: 0).toDouble(),
+                            (achievementsSecond?.value ?: 0).toDouble(),
                             medal
                         )
                 }

@@ -50,64 +50,64 @@ class CvodkaFilterMapper(private val resourceProvider: ResourceProvider,
             )
 
             cvodka.add(HeaderItemModelCvodka(resourceProvider.getString(R.string.rating_player)))
-            // headerVisible alternates true, false, true, false, true, false across the EEF, WN6,
+            // isLeft alternates true, false, true, false, true, false across the EEF, WN6,
             // WN7, WN8, XVM and tier rows. Inserting or removing a row shifts that pattern for
-            // every row after it. rotation is 0.0 for all six.
+            // every row after it. compain is 0.0 for all six.
             cvodka.add(
                     RatingModelCvodka(
-                            nameEntity = resourceProvider.getString(R.string.eef),
-                            rating = obj.currentSession.rating.ratingPE,
-                            colors = resourceProvider.getIntArray(R.array.zvetovay_skala_EEF),
-                            rotation = 0.0,
-                            headerVisible = true
+                            title = resourceProvider.getString(R.string.eef),
+                            value = obj.currentSession.rating.ratingPE,
+                            shales = resourceProvider.getIntArray(R.array.zvetovay_skala_EEF),
+                            compain = 0.0,
+                            isLeft = true
                     )
             )
             cvodka.add(
                     RatingModelCvodka(
-                            nameEntity = resourceProvider.getString(R.string.wn6),
-                            rating = obj.currentSession.rating.wn6,
-                            colors = resourceProvider.getIntArray(R.array.zvetovay_skala_win6),
-                            rotation = 0.0,
-                            headerVisible = false
+                            title = resourceProvider.getString(R.string.wn6),
+                            value = obj.currentSession.rating.wn6,
+                            shales = resourceProvider.getIntArray(R.array.zvetovay_skala_win6),
+                            compain = 0.0,
+                            isLeft = false
 
                     )
             )
             cvodka.add(
                     RatingModelCvodka(
-                            nameEntity = resourceProvider.getString(R.string.wn7),
-                            rating = obj.currentSession.rating.wn7,
-                            colors = resourceProvider.getIntArray(R.array.zvetovay_skala_win7),
-                            rotation = 0.0,
-                            headerVisible = true
+                            title = resourceProvider.getString(R.string.wn7),
+                            value = obj.currentSession.rating.wn7,
+                            shales = resourceProvider.getIntArray(R.array.zvetovay_skala_win7),
+                            compain = 0.0,
+                            isLeft = true
                     )
             )
             cvodka.add(
                     RatingModelCvodka(
-                            nameEntity = resourceProvider.getString(R.string.wn8),
-                            rating = obj.currentSession.rating.wn8,
-                            colors = resourceProvider.getIntArray(R.array.zvetovay_skala_win8),
-                            rotation = 0.0,
-                            headerVisible = false
+                            title = resourceProvider.getString(R.string.wn8),
+                            value = obj.currentSession.rating.wn8,
+                            shales = resourceProvider.getIntArray(R.array.zvetovay_skala_win8),
+                            compain = 0.0,
+                            isLeft = false
                     )
             )
             cvodka.add(
                     RatingModelCvodka(
-                            nameEntity = resourceProvider.getString(R.string.xvm_wn8),
-                            rating = obj.currentSession.rating.xvm,
-                            colors = resourceProvider.getIntArray(R.array.zvetovay_shala_xvm),
-                            rotation = 0.0,
-                            headerVisible = true
+                            title = resourceProvider.getString(R.string.xvm_wn8),
+                            value = obj.currentSession.rating.xvm,
+                            shales = resourceProvider.getIntArray(R.array.zvetovay_shala_xvm),
+                            compain = 0.0,
+                            isLeft = true
                     )
             )
 
 
             cvodka.add(
                     RatingModelCvodka(
-                            nameEntity = resourceProvider.getString(R.string.avg_tier),
-                            rating = obj.currentSession.rating.tier,
-                            colors = resourceProvider.getIntArray(R.array.zvetovay_skala_lvl),
-                            rotation = 0.0,
-                            headerVisible = false
+                            title = resourceProvider.getString(R.string.avg_tier),
+                            value = obj.currentSession.rating.tier,
+                            shales = resourceProvider.getIntArray(R.array.zvetovay_skala_lvl),
+                            compain = 0.0,
+                            isLeft = false
                     )
             )
 
@@ -125,11 +125,11 @@ class CvodkaFilterMapper(private val resourceProvider: ResourceProvider,
 
 
         cvodka.add(CvodkaMasterViewModel(
-                allTanks = allTanks,
-                mastery = masters,
-                class1 = firstClass,
-                class2 = sekondClass,
-                class3 = thirdClass
+                tankSize = allTanks,
+                masterSize = masters,
+                firstDegreeSize = firstClass,
+                secondDegreeSize = sekondClass,
+                thirdDegreeSize = thirdClass
         ))
 
         // A null equipmentsPlayer in either session becomes an empty list, so AchievementUtils

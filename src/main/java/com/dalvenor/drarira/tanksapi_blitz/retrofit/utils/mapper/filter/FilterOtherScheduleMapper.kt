@@ -19,7 +19,7 @@ class FilterOtherScheduleMapper : Mapper<List<FilterTankModel>, OtherScheduleFac
             modelList.add(
                     OtherSceduleEquipment(
                             it.equipmentPlayer.statisticsEquipment.all.battles,
-                            it.equipmentPlayer.statisticsEquipment.all.damageDealt,
+                            it.equipmentPlayer.statisticsEquipment.all.damageDealt.toLong(),
                             it.equipmentPlayer.statisticsEquipment.all.wins,
                             it.equipmentPlayer.statisticsEquipment.all.survivedBattles,
                             it.equipmentPlayer.statisticsEquipment.all.winAndSurvived,

@@ -57,7 +57,7 @@ class FilterSessionMapper : Mapper<List<Session>, List<FilterSessionModel>> {
             allLit.add(
                 FilterSessionModel(
                     date = DateUtils.getSessionDate(obj.first().date, "d MMMM yyyy HH:mm"),
-                    id = obj.first().equipmentSessiaId
+                    sessionId = obj.first().equipmentSessiaId
                 )
             )
         }
@@ -73,7 +73,7 @@ class FilterSessionMapper : Mapper<List<Session>, List<FilterSessionModel>> {
                             sessio.sessionModel.sessionLast.date,
                             "d MMMM yyyy HH:mm"
                         ),
-                        id = sessio.sessionModel.sessionLast.equipmentSessiaId
+                        sessionId = sessio.sessionModel.sessionLast.equipmentSessiaId
                     )
                 )
             }

@@ -32,13 +32,13 @@ class FilterTankMapper(private val sessionId: Long,
         val statistics =
             generateStatisticsEquipment(first.statisticsEquipment, last.statisticsEquipment)
         val equipmentPlayer = EquipmentPlayer(
-            wn6 = GenerateRating.getWin6(statistics.all, tier),
-            wn7 = GenerateRating.getWin7(statistics.all, tier),
-            wn8 = 0.0,
-            eff = GenerateRating.getEFF(statistics.all, tier),
+            win6 = GenerateRating.getWin6(statistics.all, tier),
+            win7 = GenerateRating.getWin7(statistics.all, tier),
+            win8 = 0.0,
+            EFF = GenerateRating.getEFF(statistics.all, tier),
             tankId = 0,
             statisticsEquipment = statistics,
-            statistikaMedals = ""
+            tankIdAccount = ""
         )
         equipmentPlayer.equipmentsPlayer = AchievementUtils.getAchievements(
             medals, first.equipmentsPlayer,

@@ -7,6 +7,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.extensions.getStringFormat
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.maxequipment.FilterModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.maxequipment.MaxEquipmentModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.maxequipment.adapter.viewModel.HeaderMaxEquipment
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.maxequipment.adapter.viewModel.MaxEquipmentImpl
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.MaximumTanks.MaximumEquipment
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.MaxType
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.mapper.base.Mapper
@@ -20,7 +21,7 @@ class MaxTanksMapper(
     private val maxType: MaxType,
     private val filterModel: FilterModel,
     private val context: Context
-) : Mapper {
+) : Mapper<List<EquipmentSession>, List<MaxEquipmentModel>> {
 
     /**
      * Always returns exactly one group: a header followed by up to topEquipment entries ranked by
@@ -28,26 +29,26 @@ class MaxTanksMapper(
      */
     private fun getOther(equipmentsPlayer: List<EquipmentSession>, context: Context, topEquipment: Int): List<MaxEquipmentModel> {
         val model = mutableListOf<MaxEquipmentModel>()
-        val aggregative = mutableListOf<Any>()
+        val aggregative = mutableListOf<MaxEquipmentImpl>()
 
         val metricName = context.getString(R.string.survived_battles)
         aggregative.add(HeaderMaxEquipment(metricName))
         equipmentsPlayer.sortedByDescending { it.equipmentLastPlayer.statisticsEquipment.all.averageSurvivedBattles }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
-                    player = it.equipmentLastPlayer,
-                    equipment = it.equipment,
-                    metricName = context.getString(R.string.survived_battles),
-                    metricResult = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.averageSurvivedBattles) ?: ""
+                    equipmentsPlayer = it.equipmentLastPlayer,
+                    equipment = it.getEquipment(),
+                    text = context.getString(R.string.survived_battles),
+                    chislo = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.averageSurvivedBattles) ?: ""
                 )
             )
         }
 
         model.add(
             MaxEquipmentModel(
-                icon = R.drawable.ic_lightbulb,
+                imageRes = R.drawable.ic_lightbulb,
                 title = context.getString(R.string.othes_title),
-                items = aggregative
+                models = aggregative
 
             )
         )
@@ -56,23 +57,14 @@ class MaxTanksMapper(
     }
 
     /**
-     * Only the List type is checked at runtime here. The element type is not, so a list of other
-     * objects fails later, when a field is read.
-     */
-    override fun transform(o: Any?): Any {
-        o as List<EquipmentSession>
-        return transform(o)
-    }
-
-    /**
      * Groups come out in a fixed order: user ratings, combat effectiveness, xp, then the "other"
      * group. Each header sits directly above its ranked entries.
      */
-    fun transform(obj: List<EquipmentSession>): List<MaxEquipmentModel> {
+    override fun transform(obj: List<EquipmentSession>): List<MaxEquipmentModel> {
         val model = mutableListOf<MaxEquipmentModel>()
         // This is a var because every group gets its own fresh list, so entries never spill into
         // an earlier group.
-        var aggregative = mutableListOf<Any>()
+        var aggregative = mutableListOf<MaxEquipmentImpl>()
 
         // With no battle filter chosen, index 0 of the array is used. An id beyond the array's
         // size throws.
@@ -96,10 +88,10 @@ class MaxTanksMapper(
         list.sortedByDescending { it.equipmentLastPlayer.win7 }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
-                    player = it.equipmentLastPlayer,
-                    equipment = it.equipment,
-                    metricName = context.getString(R.string.wn7),
-                    metricResult = "${it.equipmentLastPlayer.win7}"
+                    equipmentsPlayer = it.equipmentLastPlayer,
+                    equipment = it.getEquipment(),
+                    text = context.getString(R.string.wn7),
+                    chislo = "${it.equipmentLastPlayer.win7}"
                 )
             )
         }
@@ -108,31 +100,31 @@ class MaxTanksMapper(
         list.sortedByDescending { it.equipmentLastPlayer.win6 }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
-                    player = it.equipmentLastPlayer,
-                    equipment = it.equipment,
-                    metricName = context.getString(R.string.wn6),
-                    metricResult = "${it.equipmentLastPlayer.win6}"
+                    equipmentsPlayer = it.equipmentLastPlayer,
+                    equipment = it.getEquipment(),
+                    text = context.getString(R.string.wn6),
+                    chislo = "${it.equipmentLastPlayer.win6}"
                 )
             )
         }
 
         aggregative.add(HeaderMaxEquipment(context.getString(R.string.eef)))
-        list.sortedByDescending { it.equipmentLastPlayer.eFF }.take(topEquipment).forEach {
+        list.sortedByDescending { it.equipmentLastPlayer.EFF }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
-                    player = it.equipmentLastPlayer,
-                    equipment = it.equipment,
-                    metricName = "РЭ:",
-                    metricResult = "${it.equipmentLastPlayer.eFF}"
+                    equipmentsPlayer = it.equipmentLastPlayer,
+                    equipment = it.getEquipment(),
+                    text = "РЭ:",
+                    chislo = "${it.equipmentLastPlayer.EFF}"
                 )
             )
         }
 
         model.add(
             MaxEquipmentModel(
-                icon = R.drawable.ic_personal_rating,
+                imageRes = R.drawable.ic_personal_rating,
                 title = context.getString(R.string.user_ratings),
-                items = aggregative
+                models = aggregative
 
             )
         )
@@ -146,10 +138,10 @@ class MaxTanksMapper(
         list.sortedByDescending { it.equipmentLastPlayer.statisticsEquipment.all.battles }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
-                    player = it.equipmentLastPlayer,
-                    equipment = it.equipment,
-                    metricName = context.getString(R.string.battles),
-                    metricResult = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.battles)
+                    equipmentsPlayer = it.equipmentLastPlayer,
+                    equipment = it.getEquipment(),
+                    text = context.getString(R.string.battles),
+                    chislo = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.battles)
                 )
             )
         }
@@ -158,10 +150,10 @@ class MaxTanksMapper(
         list.sortedByDescending { it.equipmentLastPlayer.statisticsEquipment.all.averageWins }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
-                    player = it.equipmentLastPlayer,
-                    equipment = it.equipment,
-                    metricName = context.getString(R.string.wins),
-                    metricResult = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.averageWins, "%")
+                    equipmentsPlayer = it.equipmentLastPlayer,
+                    equipment = it.getEquipment(),
+                    text = context.getString(R.string.wins),
+                    chislo = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.averageWins, "%")
                 )
             )
         }
@@ -170,10 +162,10 @@ class MaxTanksMapper(
         list.sortedByDescending { it.equipmentLastPlayer.statisticsEquipment.all.averageDamage }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
-                    player = it.equipmentLastPlayer,
-                    equipment = it.equipment,
-                    metricName = context.getString(R.string.average_damage),
-                    metricResult = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.averageDamage)
+                    equipmentsPlayer = it.equipmentLastPlayer,
+                    equipment = it.getEquipment(),
+                    text = context.getString(R.string.average_damage),
+                    chislo = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.averageDamage)
                 )
             )
         }
@@ -182,19 +174,19 @@ class MaxTanksMapper(
         list.sortedByDescending { it.equipmentLastPlayer.statisticsEquipment.all.averageHits }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
-                    player = it.equipmentLastPlayer,
-                    equipment = it.equipment,
-                    metricName = context.getString(R.string.hits),
-                    metricResult = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.averageHits)
+                    equipmentsPlayer = it.equipmentLastPlayer,
+                    equipment = it.getEquipment(),
+                    text = context.getString(R.string.hits),
+                    chislo = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.averageHits)
                 )
             )
         }
 
         model.add(
             MaxEquipmentModel(
-                icon = R.drawable.ic_assist_damage,
+                imageRes = R.drawable.ic_assist_damage,
                 title = context.getString(R.string.combat_effectiveness),
-                items = aggregative
+                models = aggregative
 
             )
         )
@@ -209,18 +201,18 @@ class MaxTanksMapper(
         list.sortedByDescending { it.equipmentLastPlayer.statisticsEquipment.all.xp }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
-                    player = it.equipmentLastPlayer,
-                    equipment = it.equipment,
-                    metricName = context.getString(R.string.average_xp),
-                    metricResult = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.xp)
+                    equipmentsPlayer = it.equipmentLastPlayer,
+                    equipment = it.getEquipment(),
+                    text = context.getString(R.string.average_xp),
+                    chislo = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.xp)
                 )
             )
         }
         model.add(
             MaxEquipmentModel(
-                icon = R.drawable.ic_xp,
+                imageRes = R.drawable.ic_xp,
                 title = context.getString(R.string.xp),
-                items = aggregative
+                models = aggregative
 
             )
         )

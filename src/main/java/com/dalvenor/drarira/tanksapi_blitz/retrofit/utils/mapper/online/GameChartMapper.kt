@@ -17,7 +17,7 @@ import java.util.Calendar
 class GameChartMapper(private val chartType: ChartType) : Mapper<List<ScheduleModel>, List<ScheduleModel>>{
 
     private fun getAll(obj: List<ScheduleModel>): List<ScheduleModel> {
-        val hashMonths = hashSetOf<String>()
+        val hashMonths = hashSetOf<Int>()
         val hashData = arrayListOf<ScheduleModel>()
         for (model in obj) {
             // HashSet.add returns false for a key already seen, so only the first model listed for
@@ -49,7 +49,7 @@ class GameChartMapper(private val chartType: ChartType) : Mapper<List<ScheduleMo
         }
         // The second pass thins the windowed points to one per getDayMount key. The
         // earliest-listed point for each key is kept.
-        val hashMonths = hashSetOf<String>()
+        val hashMonths = hashSetOf<Int>()
         val hashData = arrayListOf<ScheduleModel>()
         for (model in temporaryList) {
             if (hashMonths.add(model.timestamp.getDayMount()))
@@ -65,7 +65,7 @@ class GameChartMapper(private val chartType: ChartType) : Mapper<List<ScheduleMo
             if (oneYearDate < model.timestamp)
                 temporaryList.add(model)
         }
-        val hashMonths = hashSetOf<String>()
+        val hashMonths = hashSetOf<Int>()
         val hashData = arrayListOf<ScheduleModel>()
        for (model in temporaryList) {
             // Here the key is getMount, so the result holds one point per getMount value inside
@@ -93,7 +93,7 @@ class GameChartMapper(private val chartType: ChartType) : Mapper<List<ScheduleMo
             if (sixmountDate < model.timestamp)
                 temporaryList.add(model)
         }
-        val hashMonths = hashSetOf<String>()
+        val hashMonths = hashSetOf<Int>()
         val hashData = arrayListOf<ScheduleModel>()
         for (model in temporaryList) {
             // This keeps one point per getWeekMount key, taking the first one found in input

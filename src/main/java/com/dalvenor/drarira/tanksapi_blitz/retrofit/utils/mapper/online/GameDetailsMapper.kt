@@ -28,7 +28,7 @@ class GameDetailsMapper(val gameId: String): Mapper<OnlineGameModel?, List<GameD
                 // Each chart entry is read as a pair. Index 0 is passed to Date as epoch
                 // milliseconds, and index 1 is the value. An entry with fewer than two elements
                 // throws.
-                listChart.add(ScheduleModel(Date(chart[0].toLong()), chart[1].toLong()))
+                listChart.add(ScheduleModel(Date(chart[0].toLong()), chart[1].toDouble()))
             }
             list += GameDetailsChartModel(listChart)
             // statistics

@@ -33,7 +33,7 @@ class ComparisonAchievementsViewModel(
         // A missing comparison, account or medal list becomes an empty list, and a missing
         // nickname an empty string, so the model never holds null.
         combineAndCompute(
-            comparisonRepository.comparisonPlayer,
+            comparisonRepository.getComparisonPlayer(),
             repository.getMedalLiveData()
         ) { f, s ->
             val achievementEqiepmentsOne =

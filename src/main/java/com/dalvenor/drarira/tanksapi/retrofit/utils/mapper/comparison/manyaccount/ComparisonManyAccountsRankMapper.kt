@@ -14,7 +14,7 @@ import robin.vitalij_wot_blitz.R
 /**
  * Builds the account-wide rating charts shown when several players are compared.
  */
-class ComparisonManyAccountsRankMapper(val resourceProvider: ResourceProvider, val typeBattles: TypeBattles) : Mapper {
+class ComparisonManyAccountsRankMapper(val resourceProvider: ResourceProvider, val typeBattles: TypeBattles) : Mapper<Any, Any> {
 
     enum class TypeRankParameter {
         WN6,

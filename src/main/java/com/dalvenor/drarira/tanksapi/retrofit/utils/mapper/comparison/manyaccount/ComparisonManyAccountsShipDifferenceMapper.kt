@@ -14,7 +14,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.mapper.base.Mapper
  * Builds one comparison entry for each ship in ships, in list order, that at least two players
  * have played.
  */
-class ComparisonManyAccountsShipDifferenceMapper(val resourceProvider: ResourceProvider, val typeBattles: TypeBattles, val ships: List<Equipment>) : Mapper {
+class ComparisonManyAccountsShipDifferenceMapper(val resourceProvider: ResourceProvider, val typeBattles: TypeBattles, val ships: List<Equipment>) : Mapper<Any, Any> {
 
     enum class TypeParameter {
         BATTLES,
@@ -103,8 +103,8 @@ class ComparisonManyAccountsShipDifferenceMapper(val resourceProvider: ResourceP
                                 playerModel.account.equipmentsLastPlayer.firstOrNull { it.tankId == ship.tankId }?.win8 ?: 0.0,
                                 playerModel.account.equipmentsLastPlayer.firstOrNull { it.tankId == ship.tankId }?.win7 ?: 0.0,
                                 playerModel.account.equipmentsLastPlayer.firstOrNull { it.tankId == ship.tankId }?.win6 ?: 0.0,
-                                playerModel.account.equipmentsLastPlayer.firstOrNull { it.tankId == ship.tankId }?.eff ?: 0.0,
-                                playerModel.account.equipmentsLastPlayer.firstOrNull { it.tankId == ship.tankId }?.xwn8 ?: 0.0,
+                                playerModel.account.equipmentsLastPlayer.firstOrNull { it.tankId == ship.tankId }?.EFF ?: 0.0,
+                                playerModel.account.equipmentsLastPlayer.firstOrNull { it.tankId == ship.tankId }?.XWN8 ?: 0.0,
                                 playerModel.account.personalData.nickName
                         ))
                     }

@@ -28,7 +28,7 @@ class ComparisonStatisticsRatingMapper(val context: ResourceProvider, val isSche
         // the same either way.
         if(isSchedule){
             list.add(
-                ComparisonScheduleViewModel(context.getString(R.string.eef), nicknameOne, nicknameTwo, statOne.eff, statTwo.eff)
+                ComparisonScheduleViewModel(context.getString(R.string.eef), nicknameOne, nicknameTwo, statOne.EFF, statTwo.EFF)
             )
             list.add(
                 ComparisonScheduleViewModel(context.getString(R.string.wn6), nicknameOne, nicknameTwo, statOne.win6, statTwo.win6)
@@ -40,11 +40,11 @@ class ComparisonStatisticsRatingMapper(val context: ResourceProvider, val isSche
                 ComparisonScheduleViewModel(context.getString(R.string.wn8), nicknameOne, nicknameTwo, statOne.win8, statTwo.win8)
             )
             list.add(
-                ComparisonScheduleViewModel(context.getString(R.string.xvm_wn8), nicknameOne, nicknameTwo, statOne.xwn8, statTwo.xwn8)
+                ComparisonScheduleViewModel(context.getString(R.string.xvm_wn8), nicknameOne, nicknameTwo, statOne.XWN8, statTwo.XWN8)
             )
         }else{
             list.add(
-                ComparisonStatisticsViewModel(context.getString(R.string.eef), statOne.eff, statTwo.eff)
+                ComparisonStatisticsViewModel(context.getString(R.string.eef), statOne.EFF, statTwo.EFF)
             )
             list.add(
                 ComparisonStatisticsViewModel(context.getString(R.string.wn6), statOne.win6, statTwo.win6)
@@ -56,7 +56,7 @@ class ComparisonStatisticsRatingMapper(val context: ResourceProvider, val isSche
                 ComparisonStatisticsViewModel(context.getString(R.string.wn8), statOne.win8, statTwo.win8)
             )
             list.add(
-                ComparisonStatisticsViewModel(context.getString(R.string.xvm_wn8), statOne.xwn8, statTwo.xwn8)
+                ComparisonStatisticsViewModel(context.getString(R.string.xvm_wn8), statOne.XWN8, statTwo.XWN8)
             )
         }
         return list

@@ -53,8 +53,8 @@ class TopResultFragment : BottomSheetDialogFragment() {
     private fun initAdapter(list: List<TopResult>) {
         val recyclerView = requireView().findViewById<RecyclerView>(com.drarira.tanksapi_blitz.R.id.recyclerView)
         // The server is the one selected at the moment of the tap.
-        recyclerView.adapter = TopResultAdapter(topResultCallback = { item ->
-            topResultCallback?.checkTop(TopFullModel(type = item, serverType = serverType))
+        recyclerView.adapter = TopResultAdapter({ item ->
+            topResultCallback?.checkTop(TopFullModel(item, serverType))
             dismiss()
         })
 
@@ -103,7 +103,7 @@ class TopResultFragment : BottomSheetDialogFragment() {
 
             bottomSheet?.let {
                 BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
-                BottomSheetBehavior.from(it).isSkipCollapsed = true
+                BottomSheetBehavior.from(it).skipCollapsed = true
             }
         }
 

@@ -104,7 +104,7 @@ class ClanFragment : BaseFragment() {
             observeToError(this, this@ClanFragment)
             // ProfileActivity starts as the root of a new task, and the existing task's activities
             // are cleared.
-            setOpeMainScreen {
+            opeMainScreen = {
                 val intent = Intent(context, ProfileActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -76,7 +76,7 @@ class ClanViewModel @Inject constructor(
                     // The key joins clan id and server, so the same clan id on different servers
                     // is tracked separately.
                     trackedClanRepository.getTrackedClans(
-                        this.dataClan.getDataClanWgn().clanId + "_" +
+                        this.dataClan.dataClanWgn.clanId + "_" +
                                 this.dataClan.server
                     )
                         .subscribe {
@@ -105,9 +105,9 @@ class ClanViewModel @Inject constructor(
             object : OnDataEventListener<Any> {
                 override fun onSuccess(resultModel: Any) {
                     preferenceManager.apply {
-                        setAccountId(saveDataModel.account.getPersonalData().accountId)
+                        setAccountId(saveDataModel.account.personalData.accountId)
                         setAccountName(
-                            saveDataModel.account.getPersonalData().nickName
+                            saveDataModel.account.personalData.nickName
                         )
                         setServerId(ServerType.getServerType(dataClan.serverInt ?: 0))
                         // Runs only after account id, name and server are stored, so the main

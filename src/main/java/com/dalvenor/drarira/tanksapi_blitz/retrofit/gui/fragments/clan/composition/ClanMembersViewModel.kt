@@ -37,7 +37,7 @@ constructor(private val loadClanRepository: LoadClanRepository,
 
     fun loadData() {
         // The fetch runs on io. Results come back on the main thread because setValue requires it.
-        disposables.add(loadClanRepository.clanDataModel
+        disposables.add(loadClanRepository.getClanDataModel()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .withProgressObservable()

@@ -43,7 +43,7 @@ class EquipmentClanViewModel @Inject constructor(
     @SuppressLint("CheckResult")
     fun loadEquipment() {
         // Each emission replaces the stored list entirely and then reapplies the current filter.
-        repository.equipments.subscribe { list ->
+        repository.getEquipments().subscribe { list ->
             // highest tier first
             equipments = list.sortedWith { first, second ->
                 compareValues(second.tier, first.tier)

@@ -77,7 +77,7 @@ class RatingClanFragment : BaseFragment(), EquipmentListener {
         viewModel.loadSession()
     }
 
-    private fun initAdapter(list: MutableList<DataSoklan>) {
+    private fun initAdapter(list: List<DataSoklan>) {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.adapter = RatingAdapter(requireContext(), object : BaseAdapter.BaseItemClickListener<DataSoklan> {
             override fun onItemClick(item: DataSoklan) {

@@ -48,7 +48,7 @@ class RatingClanViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun loadSession() {
-        loadClanRepository.clanDataModel
+        loadClanRepository.getClanDataModel()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .withProgress()

@@ -59,7 +59,7 @@ class AchievementsViewModel @Inject constructor(
     fun getAchievementsCvodka(
         t: Repository.AchiviementsPlayer
     ) {
-        repository.getSessions(preferenceManager.accountId).subscribe { list: MutableList<Session> ->
+        repository.getSessions(preferenceManager.accountId).subscribe { list: List<Session> ->
             val session = list.last()
             // With two or more sessions, the last two are compared. With a single session there is
             // nothing to diff, so the player's overall totals are shown.

@@ -14,7 +14,7 @@ class CvodkaViewModel(
     cvodkaRepository: CvodkaRepository
 ) : BaseViewModel() {
 
-    val mutableLiveData = MutableLiveData<MutableList<Cvodka>>()
+    val mutableLiveData = MutableLiveData<List<Cvodka>>()
 
 
     init {

@@ -166,7 +166,7 @@ class EquipmentsFragment : BaseFragment(),
         // The stored filter value is used as the spinner position. The order of the string array
         // must match the index the view model keeps, and the value must be within the array's
         // bounds.
-        itemsSpinnerBattles.setSelection(viewModel.getEquipmentFilter().battles)
+        itemsSpinnerBattles.setSelection(viewModel.equipmentFilter.battles)
         val spinnerArrayDamage = ArrayAdapter(
             requireContext(),
             R.layout.spinner_item, resources.getStringArray(R.array.maximum_wn8_string)
@@ -174,7 +174,7 @@ class EquipmentsFragment : BaseFragment(),
         spinnerArrayDamage.setDropDownViewResource(android.R.layout.simple_list_item_checked)
         val itemsSpinnerDamage = toBottomSheetLayoutView.spinnerDamage
         itemsSpinnerDamage.adapter = spinnerArrayDamage
-        itemsSpinnerDamage.setSelection(viewModel.getEquipmentFilter().averageDamage)
+        itemsSpinnerDamage.setSelection(viewModel.equipmentFilter.averageDamage)
         // The listeners are set after setSelection, but Spinner can still call onItemSelected once
         // at first layout with the current position. checkBattles and checkDamage must accept the
         // value they already hold.
@@ -281,7 +281,7 @@ class EquipmentsFragment : BaseFragment(),
                     // still has a context.
                     context?.apply {
                         startActivity(
-                            TankActivity.getTankActivityIntent(this@apply.context, it.tankId)
+                            TankActivity.getTankActivityIntent(this@apply, it.tankId)
                         )
                     }
 

@@ -52,7 +52,7 @@ class EquipmentsViewModel @Inject constructor(private val context: Context, priv
             val display = equipmentsDisplay.firstOrNull { visibilute ->
                 visibilute.tankId == it.tankId
             }
-            it.favouirite = display?.isVisible!!
+            it.isFavouirite = display?.isVisible!!
             // Tanks with no entry in t.equipments are skipped, so the result can be shorter than
             // equipmentLastPlayer.
             val tank = t.equipments.firstOrNull { tank -> tank.tankId == it.tankId }

@@ -116,7 +116,7 @@ class InfographicFragment : BaseFragment(), OnChartValueSelectedListener {
         entries.add(BarEntry(0f, typeInfographic.lightTank.toFloat()))
         entries.add(BarEntry(1f, typeInfographic.mediumTank.toFloat()))
         entries.add(BarEntry(2f, typeInfographic.heavyTank.toFloat()))
-        entries.add(BarEntry(3f, typeInfographic.AT_SPG.toFloat()))
+        entries.add(BarEntry(3f, typeInfographic.aT_SPG.toFloat()))
         val barDataSet = BarDataSet(entries, resources.getString(R.string.battles2))
         barDataSet.valueFormatter = MyValueFormatter()
         barDataSet.valueTextSize = resources.getInteger(R.integer.infografika_size).toFloat()

@@ -4,5 +4,5 @@ package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.statis
  * Lets list items report which EnumStatistics kind they are.
  */
 interface StatisticsI {
-    fun getType(): EnumStatistics
+    val type: EnumStatistics
 }

@@ -44,7 +44,7 @@ class DescriptionEquipmentFragment :BaseLceFragment<FrameLayout, List<Descriptio
    lateinit var viewModelFactory: DescriptionEquipmentViewModelFactory
     private var nameEquipment=""
 
-    private fun initAdapter(list: List<DescriptionEquipmentImpl>?) {
+    private fun initAdapter(list: List<DescriptionEquipmentImpl>) {
         // A new adapter and layout manager are built on every setData call, replacing the previous
         // ones.
         recyclerView.adapter = DescriptionEquipmentAdapter(recyclerView.context, this) { moduleSelections, moduleSectionType ->

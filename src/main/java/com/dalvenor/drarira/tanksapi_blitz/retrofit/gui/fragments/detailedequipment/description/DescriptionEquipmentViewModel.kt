@@ -46,7 +46,7 @@ class DescriptionEquipmentViewModel @Inject constructor(
         // Runs on every emission of the repository's equipment, so each emission starts a new
         // request. detailedEquipment is assigned before the request because parserData copies its
         // module lists.
-        moduleEquipmentRepository.detailedEquipment.observe(owner) { t ->
+        moduleEquipmentRepository.getDetailedEquipment().observe(owner) { t ->
             t?.let {
                 detailedEquipment = it
             }

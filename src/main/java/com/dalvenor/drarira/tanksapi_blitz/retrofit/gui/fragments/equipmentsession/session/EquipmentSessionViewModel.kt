@@ -36,8 +36,8 @@ class EquipmentSessionViewModel @Inject constructor(
  */
         _equipmentRatingModels!!.add(
                 EquipmentRatingModel(
-                        sessionBetaEquipmentModel.equipmentPlayer.eff,
-                        sessionBetaEquipmentModel.equipmentPlayerLast.eff,
+                        sessionBetaEquipmentModel.equipmentPlayer.EFF,
+                        sessionBetaEquipmentModel.equipmentPlayerLast.EFF,
                         getEef(sessionBetaEquipmentModel.equipmentPlayer.statisticsEquipment.all,
                                 sessionBetaEquipmentModel.equipmentPlayerLast.statisticsEquipment.all,
                                 sessionBetaEquipmentModel.equipment!!.tier),
@@ -113,7 +113,7 @@ class EquipmentSessionViewModel @Inject constructor(
                 allLast.damageDealt - all.damageDealt,
                 allLast.frags - all.frags,
                 allLast.spotted - all.spotted,
-                tier
+                tier.toDouble()
         )
     }
 
@@ -128,7 +128,7 @@ class EquipmentSessionViewModel @Inject constructor(
                 allLast.damageDealt - all.damageDealt,
                 allLast.frags - all.frags,
                 allLast.spotted - all.spotted,
-                tier
+                tier.toDouble()
         )
     }
 
@@ -143,7 +143,7 @@ class EquipmentSessionViewModel @Inject constructor(
             allLast.damageDealt - all.damageDealt,
             allLast.frags - all.frags,
             allLast.spotted - all.spotted,
-            tier
+            tier.toDouble()
         )
     }
 

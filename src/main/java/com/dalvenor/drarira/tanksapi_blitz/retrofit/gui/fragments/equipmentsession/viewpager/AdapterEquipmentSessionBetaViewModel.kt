@@ -59,7 +59,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
 
     private fun generateAchievementModelCvodka(equipmentPlayer: EquipmentPlayer,
                                                equipmentPlayerLast: EquipmentPlayer,
-                                               achievementModels: List<AchievementModel>): List<AchievementEqiepment> {
+                                               achievementModels: List<AchievementModel>): MutableList<AchievementEqiepment> {
         val models = mutableListOf<AchievementEqiepment>()
         equipmentPlayerLast.equipmentsPlayer.forEach { itView ->
             val achievementModels1: AchievementEqiepment? = equipmentPlayer.equipmentsPlayer.find { it.name == itView.name }
@@ -152,7 +152,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
         val damageDealt = allLast.damageDealt - all.damageDealt
         val frags = allLast.frags - all.frags
         val spotted = allLast.spotted - all.spotted
-        return RatingEquipment.getWn6(battles, wins, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier)
+        return RatingEquipment.getWn6(battles, wins, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier.toDouble())
     }
 
     private fun getWn6(all: All, allLast: All, equipment_tier: Int): Double {
@@ -162,7 +162,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
         val damageDealt = allLast.damageDealt - all.damageDealt
         val frags = allLast.frags - all.frags
         val spotted = allLast.spotted - all.spotted
-        return RatingEquipment.getWn6(battles, wins, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier)
+        return RatingEquipment.getWn6(battles, wins, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier.toDouble())
     }
 
     private fun getEef(all: All, allLast: All, equipment_tier: Int): Double {
@@ -172,6 +172,6 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
         val damageDealt = allLast.damageDealt - all.damageDealt
         val frags = allLast.frags - all.frags
         val spotted = allLast.spotted - all.spotted
-        return RatingEquipment.getWn6(battles, capturePoints, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier)
+        return RatingEquipment.getWn6(battles, capturePoints, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier.toDouble())
     }
 }

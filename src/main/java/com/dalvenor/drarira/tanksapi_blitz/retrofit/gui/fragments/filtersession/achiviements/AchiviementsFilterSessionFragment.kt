@@ -38,7 +38,7 @@ class AchiviementsFilterSessionFragment : BaseFragment() {
     private fun initAdapter(list: List<Cvodka>) {
         val recyclerViewCvodka = recyclerView.apply {
             adapter =
-                CvodkaAdapter(onClickAchievement = { image, content ->
+                CvodkaAdapter({ image, content ->
                     context?.startAchievementAlertDialog(image, content) {
                         startActivity(
                             AchievementTanksActivity.getTankActivityIntent(

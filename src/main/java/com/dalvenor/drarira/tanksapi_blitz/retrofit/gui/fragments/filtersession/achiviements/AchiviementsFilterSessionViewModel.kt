@@ -26,8 +26,8 @@ class AchiviementsFilterSessionViewModel(
     val mutableLiveData = MutableLiveData<List<Cvodka>>()
     fun loadData(owner: LifecycleOwner) {
         combineAndCompute(
-            filterSessionRepository.position,
-            repository.achievementsModelLiveData
+            filterSessionRepository.getPosition(),
+            repository.getAchievementsModelLiveData()
         ) { filterSession, achievements ->
             AchiviementsStatisticsModel(
                 achievements ?: arrayListOf(),

@@ -30,7 +30,7 @@ class CvodkaFilterSessionFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: CvodkaFilterSessionViewModelFactory
 
-    private fun initAdapter(list: List<Cvodka>?) {
+    private fun initAdapter(list: List<Cvodka>) {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // initAdapter runs on every emission of mutableLiveData, so each update replaces the
         // adapter and the layout manager instead of refreshing the old ones.

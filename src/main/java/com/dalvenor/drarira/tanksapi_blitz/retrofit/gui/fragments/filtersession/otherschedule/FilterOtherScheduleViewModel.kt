@@ -18,7 +18,7 @@ class FilterOtherScheduleViewModel @Inject constructor(
      * and sets the result with value, so this runs on the main thread.
      */
     fun getInfographic(owner: LifecycleOwner) {
-        filterSessionRepository.position.observe(owner) {
+        filterSessionRepository.getPosition().observe(owner) {
             mutableLiveData.value =  FilterOtherScheduleMapper().transform(it.tanks)
         }
     }

@@ -224,7 +224,7 @@ class FilterScheduleFragment: BaseFragment(), OnChartValueSelectedListener {
     entries.add(BarEntry(0f,lvlData.lightTank ))
     entries.add(BarEntry(1f,lvlData.mediumTank ))
     entries.add(BarEntry(2f,lvlData.heavyTank ))
-    entries.add(BarEntry(3f,lvlData.at_SPG ))
+    entries.add(BarEntry(3f,lvlData.aT_SPG ))
 
     val set1: BarDataSet
     set1 =BarDataSet(entries, resources.getString(R.string.battles2))

@@ -24,7 +24,7 @@ class FilterScheduleViewModel @Inject constructor(private val filterSessionRepos
      * avoids duplicate updates.
      */
     fun getInfographic(owner:LifecycleOwner){
-        filterSessionRepository.position.observe(owner,
+        filterSessionRepository.getPosition().observe(owner,
                 { accountModel->
                     val infographicEquipmentsF = EquipmentsUtils.getInfographicEquipmentsF(accountModel.tanks, TypeBattlesEnum.All)
                     mutableLiveData.value = InfoTexnikaRedactorMosby(infographicEquipmentsF)

@@ -26,7 +26,7 @@ class StatisticsFilterSessionViewModel(private val filterSessionRepository: Filt
     fun loadData(owner:LifecycleOwner){
         // A null session or a null tank list falls back to empty values, so the observer always
         // gets a complete model.
-        filterSessionRepository.position.combineAndCompute(repository.tanksLiveData){ model,tanks->
+        filterSessionRepository.getPosition().combineAndCompute(repository.getTanksLiveData()){ model,tanks->
             StatisticsModel(model?.currentSession?.statistics?: Statistics(),tanks?: ArrayList())
         }.observe(owner, Observer {
             // Kept so setPosition can re-map another mode without loading again.

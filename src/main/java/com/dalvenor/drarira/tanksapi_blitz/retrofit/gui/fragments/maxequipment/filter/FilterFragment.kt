@@ -111,7 +111,7 @@ class FilterFragment : Fragment() {
         topTitle.setVisibility(!isShips)
         topSpinner.setVisibility(!isShips)
         favoriteSwitcher.setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel.setFavoriteNew(isChecked)
+            viewModel.isFavoriteNew = isChecked
         }
 
         var adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, resources.getStringArray(R.array.top_maximum_equipment_title))

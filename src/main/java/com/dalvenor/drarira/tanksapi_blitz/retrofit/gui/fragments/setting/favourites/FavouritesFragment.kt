@@ -73,11 +73,11 @@ class FavouritesFragment : BaseFragment() {
             (recyclerView.adapter as FavoriteTankAdapter).updateData(list)
         } else {
             val adapter = FavoriteTankAdapter(
-                clickFav = {
+                {
                 viewModel.changeFavorite(it)
                 val currentState = view!!.findViewById<RecyclerView>(com.drarira.tanksapi_blitz.R.id.recyclerView).getLayoutManager()?.onSaveInstanceState()
                 recyclerViewState = currentState
-            }, clickListener = {
+            }, {
                     it.equipment?.let { equipment ->
                         startActivity(TankActivity.getTankActivityIntent(recyclerView.context, equipment.tankId))
                     }

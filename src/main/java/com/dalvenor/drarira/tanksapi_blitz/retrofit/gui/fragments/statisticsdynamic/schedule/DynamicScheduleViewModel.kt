@@ -33,7 +33,7 @@ class DynamicScheduleViewModel @Inject constructor(
      * Every emission of the selected graph size trims the dynamics again and republishes them.
      */
     private fun loadGraphRepository(dynamics: List<DynamicScheduleModel>) {
-        graphSizeBattlesRepository.graphSizeBattlesType.observe(owner, Observer { graphSize ->
+        graphSizeBattlesRepository.getGraphSizeBattlesType().observe(owner, Observer { graphSize ->
             graphSize?.apply {
                 setSession(this, dynamics)
             }

@@ -72,7 +72,7 @@ class TournamentsDescriptionFragment : BaseFragment() {
             setToolbarTitle(this@TournamentsDescriptionFragment, it.title)
             val url = it.logo?.amount
             ImageUtils.loadAttachmentImage(url, view.findViewById<ImageView>(R.id.image))
-            view.findViewById<TextView>(R.id.status).setText(TournamentsType.toTypePurse(it.status).titleRes)
+            view.findViewById<TextView>(R.id.status).setText(TournamentsType.toTypePurse(it.status).getTitleRes())
             // A missing teams block or count shows the "unknown" string instead of a number.
             view.findViewById<TextView>(R.id.confirmed)
                 .setText(it.teams?.confirmed?.getStringFormat() ?: getString(robin.drarira_wot_blitz.R.string.unknown))

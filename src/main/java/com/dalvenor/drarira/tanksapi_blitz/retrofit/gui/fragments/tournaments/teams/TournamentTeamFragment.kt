@@ -94,7 +94,7 @@ class TournamentTeamFragment: BaseFragment() {
             observeSwipeRefresh(viewModel,this@TournamentTeamFragment)
             // CLEAR_TASK takes effect only together with NEW_TASK. Together they leave
             // ProfileActivity as the only activity in the task.
-            setOpenToAuthorizedActivity {
+            openToAuthorizedActivity = {
                 startActivity(
                     Intent(context, ProfileActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

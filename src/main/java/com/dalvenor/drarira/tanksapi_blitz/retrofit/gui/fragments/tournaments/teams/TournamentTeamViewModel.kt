@@ -63,22 +63,22 @@ class TournamentTeamViewModel(private val tournamentsRepository: TournamentsRepo
                     when (status) {
                         // postValue lets these updates arrive from any thread.
                         Status.LOADING -> {
-                            getProgressBarVisibility().postValue(true)
-                            getErrorVisibility().postValue(false)
+                            progressBarVisibility.postValue(true)
+                            errorVisibility.postValue(false)
                         }
                         Status.EMPTY -> {
-                            getProgressBarVisibility().postValue(false)
-                            getEmptyTextViewVisibility().postValue(EmptyTextModel(true, resourceProvider.getString(R.string.no_teams_yet)))
+                            progressBarVisibility.postValue(false)
+                            emptyTextViewVisibility.postValue(EmptyTextModel(true, resourceProvider.getString(R.string.no_teams_yet)))
                         }
                         Status.ERROR -> {
-                            getProgressBarVisibility().postValue(false)
+                            progressBarVisibility.postValue(false)
                             // The error model is set before the error view is shown, so the view
                             // never shows without its model.
-                            setErrorModel(error.getErrorModel())
-                            getErrorVisibility().postValue(true)
+                            errorModel = getErrorModel(error)
+                            errorVisibility.postValue(true)
                         }
                         Status.SUCCESS -> {
-                            getProgressBarVisibility().postValue(false)
+                            progressBarVisibility.postValue(false)
                         }
                     }
                 }) { isVisible ->
@@ -93,20 +93,20 @@ class TournamentTeamViewModel(private val tournamentsRepository: TournamentsRepo
 
     fun loadPlayerUseCase(saveDataModel: UserMapper.SaveDataModel) {
         // Uses .value rather than postValue, so this must be called on the main thread.
-        getActivityProgressBarVisibility().value = true
-        getTextActivityVisibility().set(resourceProvider.getString(R.string.server_vivod2))
+        activityProgressBarVisibility.value = true
+        textActivityVisibility.set(resourceProvider.getString(R.string.server_vivod2))
         playerRepository.converter(saveDataModel, preferenceManager.getServerId().id, object : OnDataEventListener<Any> {
             override fun onSuccess(resultModel: Any) {
                 preferenceManager.setAccountId(saveDataModel.account.personalData.accountId)
                 preferenceManager.setAccountName(saveDataModel.account.personalData.nickName)
                 preferenceManager.setServerId(preferenceManager.getServerId())
                 preferenceManager.setUpdate(false)
-                getActivityProgressBarVisibility().value = false
+                activityProgressBarVisibility.value = false
                 openToAuthorizedActivity()
             }
 
             override fun updateBodyProgressBar(title: String) {
-                getTextActivityVisibility().set(title)
+                textActivityVisibility.set(title)
             }
 
             override fun onError(error: Throwable) {}

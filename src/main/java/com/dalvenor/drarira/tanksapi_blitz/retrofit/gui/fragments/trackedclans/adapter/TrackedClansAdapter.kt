@@ -11,7 +11,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.trackedclans.Clan
 import robin.vitalij_wot_blitz.R
 
 class TrackedClansAdapter(context: Context?, listener: BaseAdapter.BaseItemClickListener<ClanEntity>?) :
-    BaseAdapter<ClanEntity, BaseListViewHolder<ClanEntity>?>(context, listener) {
+    BaseAdapter<ClanEntity, BaseListViewHolder<ClanEntity>>(context, listener) {
     /**
      * Binds the item at the adapter position, so the items list must not change without notifying
      * the adapter.

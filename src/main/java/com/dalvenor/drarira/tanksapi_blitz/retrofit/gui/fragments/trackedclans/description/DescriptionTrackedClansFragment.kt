@@ -58,10 +58,10 @@ class DescriptionTrackedClansFragment : BaseFragment(), BaseAdapter.BaseItemClic
         viewModel.observeToProgressBar(this)
         viewModel.observeToProgressBar(this, activity as AppCompatActivity)
         viewModel.observeToError(this)
-        viewModel.setOpenDialog {
+        viewModel.openDialog = {
             context?.showDialog(it)
         }
-        viewModel.setSetDateUnix {
+        viewModel.setDateUnix = {
             val difference = Date().time - it
             // 12 hours in milliseconds (12 × 3,600,000 = 43,200,000). Once that much time has
             // passed since the given Unix time in milliseconds, the refill row becomes an active
@@ -158,7 +158,7 @@ class DescriptionTrackedClansFragment : BaseFragment(), BaseAdapter.BaseItemClic
     /**
      * Every emission builds a fresh adapter rather than updating the existing one.
      */
-    private fun initAdapter(list: List<DescriptionTrackedImpl>?) {
+    private fun initAdapter(list: List<DescriptionTrackedImpl>) {
         recyclerView.also {
             it.adapter = DescriptionTrackedClanAdapter(it.context, this)
             (it.adapter as DescriptionTrackedClanAdapter).updateItems(list)

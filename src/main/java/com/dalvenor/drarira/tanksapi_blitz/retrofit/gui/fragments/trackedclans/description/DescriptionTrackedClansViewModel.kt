@@ -48,7 +48,7 @@ class DescriptionTrackedClansViewModel @Inject constructor(
     lateinit var openDialog: ((message: String?) -> Unit)
     lateinit var setDateUnix: (date: Long) -> Unit
     var descriptionTrackedClanModel: DescriptionTrackedClanModel? = null
-    val mutableLiveData = MutableLiveData<List<DescriptionTrackedImpl<*, *>>>()
+    val mutableLiveData = MutableLiveData<List<DescriptionTrackedImpl>>()
 
     /**
      * Filled by loadData from the mapper, and used by removeTrackedClan. It stays empty until data
@@ -56,7 +56,7 @@ class DescriptionTrackedClansViewModel @Inject constructor(
      */
     var accountIds = listOf<String>()
 
-    class GenerateContentDescriptionTrackedImpl(val list: List<ContentDescriptionTrackedImpl<*>>, val type: ContentDescriptionTrackedClanModel.TypeContentDescriptionTracked)
+    class GenerateContentDescriptionTrackedImpl(val list: List<ContentDescriptionTrackedImpl>, val type: ContentDescriptionTrackedClanModel.TypeContentDescriptionTracked)
     class DataClanPersonal(val accountId: String, val accountName: String, val role: String, val models: ArrayList<PersonalMemberEntity>, val dates: List<Long>)
 
     /**

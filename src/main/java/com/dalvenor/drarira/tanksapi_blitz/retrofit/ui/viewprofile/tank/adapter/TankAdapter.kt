@@ -27,7 +27,7 @@ class TankAdapter(private val openTank: (Int) -> Unit) : RecyclerView.Adapter<Ba
      */
     override fun getItemViewType(position: Int): Int {
         val item = items[position]
-        return item.type.id
+        return item.getType().id
     }
 
     /**

@@ -70,7 +70,7 @@ class ViewProfileShowEquipmentFragment : BaseFragment() {
         )
         adapter.addFragment(
             AchievementsFragment.newInstance(
-                equipmentShowModel.equipmentPlayer.equipmentsPlayer as ArrayList<out Parcelable?>,
+                ArrayList(equipmentShowModel.equipmentPlayer.equipmentsPlayer),
                 AchievementsType.EQUIPMENT,
                 equipmentShowModel.equipment.nation
             ), getString(robin.drarira_wot_blitz.R.string.achiviements)

@@ -21,7 +21,7 @@ class AchievementsAdapter(
     /**
      * The item's type id is the view type; onCreateViewHolder maps these ids back to layouts.
      */
-    override fun getItemViewType(position: Int): Int = items.get(position).type.id
+    override fun getItemViewType(position: Int): Int = items.get(position).getType().id
 
     /**
      * Replaces the list without notifying observers, so it only shows correctly if called before

@@ -17,7 +17,7 @@ class ProfileResultBattlesViewHolder(private val binding: ItemProfileResultBattl
                     // Tapping shows the battle type's title; when typeBattles is null the tap does
                     // nothing.
                     it.typeBattles?.let { typeBattles ->
-                        itemView.context?.informUser(typeBattles.titleRes)
+                        itemView.context?.informUser(typeBattles.getTitleRes())
                     }
                 }
             }

@@ -18,7 +18,7 @@ class ComparisonManyPlayersShipViewModel(private val resourceProvider: ResourceP
     fun loadData(owner: LifecycleOwner, typeBattles: TypeBattles){
         // Shows loading until the repository emits comparison data.
         result.value = Resource.loading(null)
-        comparisonListUserRepository.comparisonListUserModel.observe(owner, Observer {
+        comparisonListUserRepository.getComparisonListUserModel().observe(owner, Observer {
             // Only the accounts selected for comparison are mapped
             val tempSource = MutableLiveData<Resource<List<ManyAccountsShipDifferenceModel>>>()
             // Ships come from the same emission as the users, and the battle type is fixed when

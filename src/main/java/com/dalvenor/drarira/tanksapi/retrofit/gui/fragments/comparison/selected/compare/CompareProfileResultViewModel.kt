@@ -35,7 +35,7 @@ class CompareProfileResultViewModel(
      * saveDataModel and the published result are built from it.
      */
     private fun loadShip(playerModel: PlayerModel) {
-        repository.equipmentsMaybe.subscribe(object :
+        repository.getEquipmentsMaybe().subscribe(object :
             DisposableMaybeObserver<List<Equipment>>() {
             override fun onSuccess(list: List<Equipment>) {
                 val userMapper = UserMapper(list)
@@ -64,13 +64,13 @@ class CompareProfileResultViewModel(
     fun addedCurrentUser(){
         // Both add methods do nothing when no data has loaded, because every step is null-guarded
         // on the observable fields.
-        saveDataModel.get()?.setServer(server)
+        saveDataModel.get()?.server = server
         saveDataModel.get()?.let { comparisonListUserRepository.addedCurrentUser(it) }
     }
     fun addedUserMode(){
-        playerModel.get()?.setServer(server)
+        playerModel.get()?.server = server
         playerModel.get()?.let { comparisonListUserRepository.addUserModel(it) }
-        saveDataModel.get()?.setServer(server)
+        saveDataModel.get()?.server = server
         saveDataModel.get()?.let { comparisonListUserRepository.addUserModelNew(it) }
     }
     fun loadData(accountId:String, serverId: Int){

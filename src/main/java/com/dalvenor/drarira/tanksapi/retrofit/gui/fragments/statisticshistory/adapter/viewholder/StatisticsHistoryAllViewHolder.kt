@@ -87,7 +87,7 @@ class StatisticsHistoryAllViewHolder(private val binding: ItemStatisticsHistoryA
         }
     }
 
-    override fun getBinding(): ViewDataBinding? {
+    override fun getBinding(): ViewDataBinding {
         return getStatisticsBinding()
     }
 

@@ -12,7 +12,7 @@ class StatisticsHistoryHeaderAllViewHolder(private val binding: ItemStatisticsHi
 
     fun getHeaderAllBinding(): ItemStatisticsHistoryHeaderAllBinding = binding
 
-    override fun getBinding(): ViewDataBinding? {
+    override fun getBinding(): ViewDataBinding {
         return getHeaderAllBinding()
     }
 

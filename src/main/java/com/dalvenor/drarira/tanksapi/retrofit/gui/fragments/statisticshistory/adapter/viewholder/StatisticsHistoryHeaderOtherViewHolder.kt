@@ -9,8 +9,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemStatisticsHistoryHeaderOtherBi
 class StatisticsHistoryHeaderOtherViewHolder(private val itemBinding: ItemStatisticsHistoryHeaderOtherBinding) :
     BaseViewHolder<StatisticsHistory>(itemBinding) {
 
-    private val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding = itemBinding
 
     override fun bind(item: StatisticsHistory) {
 

@@ -24,8 +24,7 @@ class StatisticsHistoryOtherViewHolder constructor(
 ) :
     BaseViewHolder<StatisticsHistory>(itemBinding) {
 
-    private val binding: ViewDataBinding
-        get() = itemBinding
+    override fun getBinding(): ViewDataBinding = itemBinding
 
     /**
      * Any type other than CLAN or RANKED reads the overall statistics.

@@ -36,8 +36,8 @@ class ComparisonManyTankRankMapper(val resourceProvider: ResourceProvider,
                 wn6 = equipment?.win6 ?: 0.0,
                 wn7 = equipment?.win7 ?: 0.0,
                 wn8 = equipment?.win8 ?: 0.0,
-                eef = equipment?.eff ?: 0.0,
-                xwm8 = equipment?.xwn8 ?: 0.0,
+                eef = equipment?.EFF ?: 0.0,
+                xwm8 = equipment?.XWN8 ?: 0.0,
                 accountName = saveDataModel.account.personalData.nickName
             )
             statisticsUsers.add(statisticUser)

@@ -69,7 +69,7 @@ class EquipmentStatFragment : BaseFragment(), BaseAdapter.BaseItemClickListener<
             .apply {
                 observeToProgressBar(this, context = this@EquipmentStatFragment)
                 observeToError(this, context = this@EquipmentStatFragment)
-                setManageEmptyViewVisibility {
+                manageEmptyViewVisibility = {
                     emptyView.setVisibility(isVisible)
                     sortingView.setVisibility(isVisible)
                 }

@@ -54,7 +54,7 @@ class EquipmentStatViewModel @Inject constructor(
     fun loadEquipment(tankId: Int, tierEquipment: Int, owner: LifecycleOwner) {
         // Loading runs on the io scheduler and the result is handled on the main thread.
         withProgressObservable(
-            loadClanRepository.clanDataModel
+            loadClanRepository.getClanDataModel()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
         )

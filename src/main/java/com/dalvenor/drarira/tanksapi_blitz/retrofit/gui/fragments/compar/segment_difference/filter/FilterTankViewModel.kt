@@ -28,9 +28,9 @@ class FilterTankViewModel @Inject constructor(
      */
     fun selectedTank(filterTankModel: FilterTankModel, isOnePlayer: Boolean) {
         mutableLiveData.value?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
-        mutableLiveData.value?.find { it.tank.tankId == filterTankModel.tank.tankId }?.selected =
+        mutableLiveData.value?.find { it.tank.tankId == filterTankModel.tank.tankId }?.isSelected =
             true
         filterTankRepository.setTanks(mutableLiveData.value ?: mutableListOf(), isOnePlayer)
     }

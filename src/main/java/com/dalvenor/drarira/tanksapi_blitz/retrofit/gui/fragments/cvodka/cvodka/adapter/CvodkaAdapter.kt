@@ -23,7 +23,7 @@ import robin.vitalij_wot_blitz.R
 /**
  * The dialog callback is handed only to achievement rows; other holders never receive it.
  */
-class CvodkaAdapter(private val  openStartAchievementAlertDialog: (drawable: Drawable, achievementsContent: AchievementsContentModel) -> Unit) : RecyclerView.Adapter<BaseViewHolder<Cvodka>>() {
+class CvodkaAdapter(private val  openStartAchievementAlertDialog: (drawable: Drawable?, achievementsContent: AchievementsContentModel) -> Unit) : RecyclerView.Adapter<BaseViewHolder<Cvodka>>() {
 
     private val items = ArrayList<Cvodka>()
 
@@ -97,7 +97,7 @@ class CvodkaAdapter(private val  openStartAchievementAlertDialog: (drawable: Dra
      * distinct id for its own holder.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].type.id
+        return items[position].getType().id
     }
 
     /**

@@ -30,7 +30,7 @@ import robin.vitalij_wot_blitz.R
  * passed only to tank rows and receives the tank id.
  */
 class StatisticsAdapter(
-    groups: MutableList<out StatisticsBaseGroup>,
+    groups: List<StatisticsBaseGroup>,
     val onClickTank: (tankId: Int) -> Unit
 ) : MultiTypeExpandableRecyclerViewAdapter<BaseStatisticsGroupViewHolder, ChildViewHolder>(groups) {
 

@@ -53,9 +53,9 @@ class DetailedEquipmentViewHolder(
             )
         }
         itemView.findViewById<ImageView>(R.id.typeImage)
-            .setImageResource(detailedEquipment.detailedEquipment.equipmentType.typeResImage)
+            .setImageResource(detailedEquipment.detailedEquipment.getEquipmentType().typeResImage)
         itemView.findViewById<ImageView>(R.id.nationImage)
-            .setImageResource(detailedEquipment.detailedEquipment.nationType.nationResImage)
+            .setImageResource(detailedEquipment.detailedEquipment.getNationType().nationResImage)
         itemView.findViewById<TextView>(R.id.name).apply {
             TextViewBinding.setPremium(
                 this,

@@ -41,14 +41,14 @@ class DescriptionEquipmentAdapter (context: Context?,
      * passed so the root's layout params apply.
      */
     private fun getInflatedItemView(@LayoutRes layoutRes: Int, parent: ViewGroup) =
-            LayoutInflater.from(getContext()).inflate(layoutRes,parent,false)
+            LayoutInflater.from(context).inflate(layoutRes,parent,false)
 
     /**
      * The view type is the item's type id. Every id must be distinct and have its own branch in
      * onCreateViewHolder, or it falls through to the default.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItems()[position].type.id
+        return items[position].type.id
     }
 
     /**
@@ -57,7 +57,7 @@ class DescriptionEquipmentAdapter (context: Context?,
      */
     override fun onBindViewHolder(holder: BaseListViewHolder<DescriptionEquipmentImpl>,
                                   position: Int)
-       = holder.bindData(getItems()[position])
+       = holder.bindData(items[position])
 
 
     /**
@@ -68,25 +68,25 @@ class DescriptionEquipmentAdapter (context: Context?,
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDescriptionEquipmentViewHolder {
         return when(viewType){
             DescriptionEquipmentType.HEADER.id-> HeaderDescriptionEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_description_equipment,parent),getListener())
+                    getInflatedItemView(R.layout.item_description_equipment,parent),listener)
             DescriptionEquipmentType.ROUND_PROGRESS.id ->  RoundProgressDescriptionEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_description_equipment_shala,parent),getListener())
+                    getInflatedItemView(R.layout.item_description_equipment_shala,parent),listener)
             DescriptionEquipmentType.DETAILED.id ->  DescriptionEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_description_equipment,parent),getListener())
+                    getInflatedItemView(R.layout.item_description_equipment,parent),listener)
             DescriptionEquipmentType.CHARACTERISTIC.id ->  CharacteristicDescriptionEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_description_characteristic_equipment,parent),getListener())
+                    getInflatedItemView(R.layout.item_description_characteristic_equipment,parent),listener)
             DescriptionEquipmentType.TITLE.id ->  TitleDescriptionEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_cvodka_header,parent),getListener())
+                    getInflatedItemView(R.layout.item_cvodka_header,parent),listener)
             DescriptionEquipmentType.SUSPENSIONS.id ->  SuspensionsEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_suspensions_equipment,parent),getListener(),onSelectionModule)
+                    getInflatedItemView(R.layout.item_suspensions_equipment,parent),listener,onSelectionModule)
             DescriptionEquipmentType.ENGINES.id ->  EnginesEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_engines_equipment,parent),getListener(), onSelectionModule)
+                    getInflatedItemView(R.layout.item_engines_equipment,parent),listener, onSelectionModule)
             DescriptionEquipmentType.TURRETS.id ->  TurretsEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_turrets_equipment,parent),getListener(), onSelectionModule)
+                    getInflatedItemView(R.layout.item_turrets_equipment,parent),listener, onSelectionModule)
             DescriptionEquipmentType.GUNS.id ->  GunsEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_guns_equipment,parent),getListener(), onSelectionModule)
+                    getInflatedItemView(R.layout.item_guns_equipment,parent),listener, onSelectionModule)
             else ->  HeaderDescriptionEquipmentViewHolder(
-                    getInflatedItemView(R.layout.item_cvodka_header,parent),getListener())
+                    getInflatedItemView(R.layout.item_cvodka_header,parent),listener)
         }
     }
 }

@@ -43,13 +43,13 @@ class OnlineGameAdapter(
      * holder whose layout matches that type.
      */
     override fun getItemViewType(position: Int): Int =
-        getItems()[position].type.id
+        items[position].type.id
 
     /**
      * Each holder draws only its own model type and leaves the row unchanged for any other item.
      */
     override fun onBindViewHolder(holder: BaseListViewHolder<GameDetailsImpl>, position: Int) =
-        holder.bindData(getItems()[position])
+        holder.bindData(items[position])
 
     /**
      * Any id not listed falls back to the header layout and holder, so an unknown type still gets

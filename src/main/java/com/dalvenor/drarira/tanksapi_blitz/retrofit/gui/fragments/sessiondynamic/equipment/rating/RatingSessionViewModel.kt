@@ -55,9 +55,9 @@ class RatingSessionViewModel @Inject constructor(private val context: Context,pr
      */
     private fun generateSession(session: SessionEquipmentSessiaModel) :List<SessionBetaEquipmentModel>{
         val sessionBetaEquipmentModels = ArrayList<SessionBetaEquipmentModel>()
-        session.equipmentsPlayer.forEach { equipmentPlayer ->
-            val equipmentPlayerLast = session.equipmentsLastPlayer.find { it.tankId == equipmentPlayer.tankId }
-            val equipment = session.equipments.find { it.tankId == equipmentPlayer.tankId }
+        session.getEquipmentsPlayer().forEach { equipmentPlayer ->
+            val equipmentPlayerLast = session.getEquipmentsLastPlayer().find { it.tankId == equipmentPlayer.tankId }
+            val equipment = session.getEquipments().find { it.tankId == equipmentPlayer.tankId }
             if (equipmentPlayerLast != null)sessionBetaEquipmentModels.add(SessionBetaEquipmentModel(equipmentPlayerLast,equipmentPlayer,equipment, ArrayList()))
 
         }
@@ -150,7 +150,7 @@ class RatingSessionViewModel @Inject constructor(private val context: Context,pr
         // sessionModel is assigned before the background work starts because generateStatistics
         // reads it.
         repository.getSessionEquipmentPlayer(preferenceManager.accountId,  sessionEquipmentId, sessionId, sessionLast).subscribe {sessionEquipment->
-            this@RatingSessionViewModel.sessionModel = SessionModel(sessionEquipment.session, sessionEquipment.sessionLast)
+            this@RatingSessionViewModel.sessionModel = SessionModel(sessionEquipment.getSession(), sessionEquipment.getSessionLast())
             // Ratings are computed off the main thread. The list is built in uiThread because
             // LiveData.value may only be set on the main thread.
             doAsync {

@@ -75,7 +75,7 @@ class SessionEquipmentViewModel
                         0.0, 0.0, 0.0, 0.0,
                         0.0,
                         StatisticsEquipment(All(),
-                                0, 0, 0, 0, 30, null), "")
+                                0, 0, 0, 0), "")
                 lastEquip.equipmentsPlayer = mutableListOf()
                 sessionEquipmentModels.add(SessionBetaEquipmentModel(
                         lastEquip,

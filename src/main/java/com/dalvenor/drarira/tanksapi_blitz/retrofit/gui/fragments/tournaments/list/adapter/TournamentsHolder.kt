@@ -42,7 +42,7 @@ class TournamentsHolder(private var binding: ItemTournamentsBinding, private val
         itemView.findViewById<TextView>(R.id.matchesStartAt).text = DateUtils.geTimesTampDate(item.matchesStartAt ?: 0L, "dd.MM.yyyy HH:mm")
         itemView.findViewById<TextView>(R.id.endAt).text = DateUtils.geTimesTampDate(item.endAt ?: 0L, "dd.MM.yyyy HH:mm")
         // The status value is mapped through TournamentsType.toTypePurse to a string resource.
-        itemView.findViewById<TextView>(R.id.status).setText(TournamentsType.toTypePurse(item.status).titleRes)
+        itemView.findViewById<TextView>(R.id.status).setText(TournamentsType.toTypePurse(item.status).getTitleRes())
         // The listener is reset on each bind, so the dialog shows the title and description of the
         // item bound now.
         itemView.findViewById<MaterialButton>(R.id.descriptionButton).setOnClickListener {

@@ -16,7 +16,7 @@ import robin.vitalij_wot_blitz.R
  */
 class TopClanViewHolder(private var binding: ItemTopClanBinding, private val onClick: (clanId: String) -> Unit) : BaseViewHolder<Top>(binding) {
 
-    fun getBinding(): ViewDataBinding = getClanBinding()
+    override fun getBinding(): ViewDataBinding = getClanBinding()
 
     fun getClanBinding(): ItemTopClanBinding = binding
 

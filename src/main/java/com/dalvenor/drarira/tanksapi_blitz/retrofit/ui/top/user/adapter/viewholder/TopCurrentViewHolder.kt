@@ -10,7 +10,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemTopCurrentBinding
  * Binding-only row; unlike the other holders it takes no click callback.
  */
 class TopCurrentViewHolder(private var binding: ItemTopCurrentBinding) : BaseViewHolder<Top>(binding) {
-    fun getBinding(): ViewDataBinding = getCurrentBinding()
+    override fun getBinding(): ViewDataBinding = getCurrentBinding()
 
     fun getCurrentBinding(): ItemTopCurrentBinding = binding
 

@@ -7,7 +7,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.top.user.adapter.viewmode
 import com.drarira.tanksapi_blitz.databinding.ItemTopHeaderBinding
 
 class TopHeaderViewHolder(private var binding: ItemTopHeaderBinding, private val onTopClick: () -> Unit) : BaseViewHolder<Top>(binding) {
-    fun getBinding(): ViewDataBinding = getHeaderBinding()
+    override fun getBinding(): ViewDataBinding = getHeaderBinding()
 
     fun getHeaderBinding(): ItemTopHeaderBinding = binding
 

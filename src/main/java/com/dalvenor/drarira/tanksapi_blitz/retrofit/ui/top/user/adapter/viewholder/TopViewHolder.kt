@@ -8,7 +8,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemTopBinding
 
 class TopViewHolder(private var binding: ItemTopBinding, private val onClick:(playerId: String) -> Unit) : BaseViewHolder<Top>(binding) {
 
-    fun getBinding(): ViewDataBinding = getTopBinding()
+    override fun getBinding(): ViewDataBinding = getTopBinding()
 
     fun getTopBinding(): ItemTopBinding = binding
 

@@ -10,7 +10,5 @@ enum class TopViewModelType {
      * The id is the ordinal, so reordering or inserting constants changes every id: TOP 0, CLAN 1,
      * HEADER 2, CURRENT 3.
      */
-    private val id: Int = ordinal
-
-    fun getId(): Int = id
+    val id: Int = ordinal
 }

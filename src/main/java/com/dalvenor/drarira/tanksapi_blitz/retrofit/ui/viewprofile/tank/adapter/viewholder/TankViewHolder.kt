@@ -56,7 +56,7 @@ class TankViewHolder(
         itemView.findViewById<TextView>(R.id.valueCompain).setTextColor(
             UtilsDisplay.getColor(
                 itemView.context.resources
-                    .getIntArray(robin.drarira_wot_blitz.R.array.zvetovay_skala_EEF), item.eff, itemView.context
+                    .getIntArray(robin.drarira_wot_blitz.R.array.zvetovay_skala_EEF), item.EFF, itemView.context
             )
         )
         itemView.findViewById<TextView>(R.id.battles).setTextColor(
@@ -93,9 +93,9 @@ class TankViewHolder(
         itemView.findViewById<TextView>(R.id.winsTitle).text = item.wins.stringFormat + "%"
         // setEEF below rewrites this text, so it must run after this line or a zero rating would
         // show as "0".
-        itemView.findViewById<TextView>(R.id.valueCompain).text = item.eff.stringFormat
+        itemView.findViewById<TextView>(R.id.valueCompain).text = item.EFF.stringFormat
         itemView.findViewById<TextView>(R.id.damage).text = item.damage.stringFormat
-        setEEF(item.eff)
+        setEEF(item.EFF)
 
         ImageUtils.loadAttachmentImage(item.imageUrl, itemView.findViewById<ImageView>(R.id.equipmentImage), robin.drarira_wot_blitz.R.drawable.img_tank_placeholder)
 

@@ -9,6 +9,12 @@ class ComparisonScheduleViewModel(
 ) : ComparisonPlayerImpl {
 
     /**
+     * Counts (battles, wins, ...) are charted as they are.
+     */
+    constructor(title: String, nickName: String, nickNameTwo: String, value: Int, valueTwo: Int) :
+            this(title, nickName, nickNameTwo, value.toDouble(), valueTwo.toDouble())
+
+    /**
      * Selects the schedule row layout, which carries two names and two values.
      */
     override fun getType(): ComparisonPlayerType = ComparisonPlayerType.SCHEDULE

@@ -7,6 +7,11 @@ class ComparisonStatisticsViewModel(
 ) : ComparisonPlayerImpl {
 
     /**
+     * Counts (battles, wins, ...) are shown as they are.
+     */
+    constructor(title: String, value: Int, valueTwo: Int) : this(title, value.toDouble(), valueTwo.toDouble())
+
+    /**
      * Selects the plain statistics row: one title with two values.
      */
     override fun getType(): ComparisonPlayerType = ComparisonPlayerType.STATISTICS

@@ -14,8 +14,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerCsGoStatistics
 class ComparisonCsGoTrnStatisticsHeaderViewHolder(private val headerBinding: ItemComparisonPlayerCsGoStatisticsHeaderBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(headerBinding) {
 
-    private val binding: ViewDataBinding
-        get() = headerBinding
+    override fun getBinding(): ViewDataBinding = headerBinding
 
     override fun bind(item: ComparisonPlayerImpl) {
         // Items that are not a header model are ignored. The binding then keeps whatever item it

@@ -16,8 +16,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerStatisticsTopB
 class ComparisonCsGoTrnStatisticsViewHolder(private val topStatisticsBinding: ItemComparisonPlayerStatisticsTopBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(topStatisticsBinding) {
 
-    private val binding: ViewDataBinding
-        get() = topStatisticsBinding
+    override fun getBinding(): ViewDataBinding = topStatisticsBinding
 
     override fun bind(item: ComparisonPlayerImpl) {
         when (item) {

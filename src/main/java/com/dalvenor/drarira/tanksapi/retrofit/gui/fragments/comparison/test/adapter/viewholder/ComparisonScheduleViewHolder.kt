@@ -20,8 +20,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerScheduleBindin
 class ComparisonScheduleViewHolder(private val scheduleBinding: ItemComparisonPlayerScheduleBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(scheduleBinding) {
 
-    private val binding: ViewDataBinding
-        get() = scheduleBinding
+    override fun getBinding(): ViewDataBinding = scheduleBinding
 
 
     /**

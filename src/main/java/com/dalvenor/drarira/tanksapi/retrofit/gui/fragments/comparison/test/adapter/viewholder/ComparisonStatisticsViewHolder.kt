@@ -20,8 +20,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerStatisticsBind
 class ComparisonStatisticsViewHolder(private val statisticsBinding: ItemComparisonPlayerStatisticsBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(statisticsBinding) {
 
-    private val binding: ViewDataBinding
-        get() = statisticsBinding
+    override fun getBinding(): ViewDataBinding = statisticsBinding
 
     override fun bind(item: ComparisonPlayerImpl) {
         when(item) {

@@ -14,8 +14,7 @@ import com.drarira.tanksapi_blitz.databinding.ItemComparisonPlayerTwoSegmentBind
 class ComparisonTwoSegmentViewHolder(private val twoSegmentBinding: ItemComparisonPlayerTwoSegmentBinding) :
     BaseViewHolder<ComparisonPlayerImpl>(twoSegmentBinding) {
 
-    private val binding: ViewDataBinding
-        get() = twoSegmentBinding
+    override fun getBinding(): ViewDataBinding = twoSegmentBinding
 
     override fun bind(item: ComparisonPlayerImpl) {
         // Items of any other type leave the binding unchanged.

@@ -14,7 +14,7 @@ class SortTankContentViewHolder(private val binding: ItemSortTankResultContentBi
     override fun bind(item: SortTankResult) {
         // For any item that is not a SortTankContentModel, bind does nothing.
         if (item is SortTankContentModel) {
-            binding.item = itemView.context.getString(item.sortTankType.stringRes)
+            binding.item = itemView.context.getString(item.sortTankType.getStringRes())
             itemView.setOnClickListener {
                 onClick(item.sortTankType)
             }

@@ -106,7 +106,7 @@ class ShowEquipmentFragment : BaseFragment() {
 
         adapter.addFragment(
             AchievementsFragment.newInstance(
-                equipmentShowModel.equipmentPlayer.equipmentsPlayer as java.util.ArrayList<Any>,
+                java.util.ArrayList(equipmentShowModel.equipmentPlayer.equipmentsPlayer),
                 AchievementsType.EQUIPMENT,
                 equipmentShowModel.equipment.nation
             ),

@@ -31,8 +31,8 @@ class DescriptionEquipmentViewHolder(
                 context.resources.getStringArray(robin.vitalij_wot_blitz.R.array.lvl_texniki),
                 item.detailedEquipment.tier
             )
-        itemView.findViewById<ImageView>(R.id.typeImage).setImageResource(item.detailedEquipment.equipmentType.typeResImage)
-        itemView.findViewById<ImageView>(R.id.nationImage).setImageResource(item.detailedEquipment.nationType.nationResImage)
+        itemView.findViewById<ImageView>(R.id.typeImage).setImageResource(item.detailedEquipment.getEquipmentType().typeResImage)
+        itemView.findViewById<ImageView>(R.id.nationImage).setImageResource(item.detailedEquipment.getNationType().nationResImage)
         // Runs after the name text is set, so the premium styling applies to the current name.
         TextViewBinding.setPremium(itemView.findViewById<TextView>(R.id.name), item.detailedEquipment.isPremium)
         // Loads the "normal" image variant from detailedEquipment.images into imageEquipment.

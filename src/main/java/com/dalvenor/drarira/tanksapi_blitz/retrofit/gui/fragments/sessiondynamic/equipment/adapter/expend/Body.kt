@@ -62,7 +62,7 @@ class Body : Parcelable {
     }
 
     companion object {
-        val CREATOR: Creator<Body> = object : Creator<Body> {
+        @JvmField val CREATOR: Parcelable.Creator<Body> = object : Parcelable.Creator<Body> {
             override fun createFromParcel(`in`: Parcel): Body {
                 return Body(`in`)
             }

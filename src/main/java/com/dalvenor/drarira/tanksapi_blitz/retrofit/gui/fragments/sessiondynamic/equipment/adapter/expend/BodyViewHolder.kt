@@ -149,7 +149,7 @@ class BodyViewHolder(
             allLast.droppedCapturePoints - all.droppedCapturePoints,
             allLast.damageDealt - all.damageDealt, allLast.frags - all.frags,
             allLast.spotted - all.spotted,
-            tier
+            tier.toDouble()
         )
         itemView.findViewById<TextView>(R.id.eef).text = year.getStringFormat()
         itemView.findViewById<TextView>(R.id.eef).setTextColor(
@@ -167,7 +167,7 @@ class BodyViewHolder(
             allLast.droppedCapturePoints - all.droppedCapturePoints,
             allLast.damageDealt - all.damageDealt, allLast.frags - all.frags,
             allLast.spotted - all.spotted,
-            tier
+            tier.toDouble()
         )
         itemView.findViewById<TextView>(R.id.wn6).text = wn6.getStringFormat()
         itemView.findViewById<TextView>(R.id.wn6).setTextColor(
@@ -185,7 +185,7 @@ class BodyViewHolder(
             allLast.droppedCapturePoints - all.droppedCapturePoints,
             allLast.damageDealt - all.damageDealt, allLast.frags - all.frags,
             allLast.spotted - all.spotted,
-            tier
+            tier.toDouble()
         )
         itemView.findViewById<TextView>(R.id.wn7).text = wn7.getStringFormat()
         itemView.findViewById<TextView>(R.id.wn7).setTextColor(

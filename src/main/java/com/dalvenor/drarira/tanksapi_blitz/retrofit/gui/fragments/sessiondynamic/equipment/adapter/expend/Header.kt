@@ -9,7 +9,7 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
  * Group title is the account's tankIdAccount, not the equipment name; each Body in items becomes
  * one row under this header.
  */
-class Header(val sessionBetaEquipmentModel: SessionBetaEquipmentModel, items: MutableList<Body>, var iconResId: Int, var context: Context) : ExpandableGroup<Body>(sessionBetaEquipmentModel.equipmentPlayer.tankIdAccount, items) {
+class Header(val sessionBetaEquipmentModel: SessionBetaEquipmentModel, items: List<Body>, var iconResId: Int, var context: Context) : ExpandableGroup<Body>(sessionBetaEquipmentModel.equipmentPlayer.tankIdAccount, items) {
 
     var nameEquipment: String? = null
     var averageBattles: String? = null

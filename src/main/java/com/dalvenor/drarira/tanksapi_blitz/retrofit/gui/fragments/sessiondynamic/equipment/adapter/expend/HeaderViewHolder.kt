@@ -30,7 +30,7 @@ class HeaderViewHolder(itemView: View, val context: Context) : GroupViewHolder(i
      */
     private fun setEef(all: All, allLast: All, tier: Int){
         val eef = RatingEquipment.getEFF(allLast.battles - all.battles,  allLast.capturePoints - all.capturePoints, allLast.droppedCapturePoints - all.droppedCapturePoints, allLast.damageDealt - all.damageDealt, allLast.frags - all.frags, allLast.spotted - all.spotted,
-                        tier)
+                        tier.toDouble())
         itemView.findViewById<TextView>(R.id.eef).text = getStringFormat(eef)
         // The colour is looked up in the zvetovay_skala_EEF array using the computed value.
         val colorEef = com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.utils.UtilsDisplay.getColor(context.resources.getIntArray(robin.drarira_wot_blitz.R.array.zvetovay_skala_EEF), eef, context)

@@ -33,20 +33,20 @@ class SessionRatingAdapter(context: Context?, listener: BaseAdapter.BaseItemClic
      * The view type is the item's EnumStatistics id, so each id that appears in the list needs a
      * branch in onCreateViewHolder.
      */
-    override fun getItemViewType(position: Int): Int = getItems()[position].type.id
+    override fun getItemViewType(position: Int): Int = items[position].type.id
 
     override fun onBindViewHolder(holder: BaseListViewHolder<StatisticsI>, position: Int) =
-        holder.bindData(getItems()[position])
+        holder.bindData(items[position])
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseSessionRatingViewHolder {
         // Unknown ids fall back to the changes holder. That holder casts to RatingModel, so any
         // other model type reaching it throws ClassCastException.
         return when (viewType) {
-            EnumStatistics.HEADER.id -> HeaderRatingSessionViewHolder(getInflatedItemView(R.layout.item_rating_sessia_header, parent), getListener())
-            EnumStatistics.STATISTICS.id -> RatingImageViewHolder(getInflatedItemView(R.layout.item_cvodka_image, parent), getListener())
-            EnumStatistics.STATISTICS_CHANGES.id -> SessionRatingChangesViewHolder(getInflatedItemView(R.layout.item_rating_sessia_body, parent), getListener())
-            EnumStatistics.HEADER_TITLE.id -> HeaderTitleRatingSessionViewHolder(getInflatedItemView(R.layout.item_cvodka_header, parent), getListener())
-            else -> SessionRatingChangesViewHolder(getInflatedItemView(R.layout.item_rating_sessia_body, parent), getListener())
+            EnumStatistics.HEADER.id -> HeaderRatingSessionViewHolder(getInflatedItemView(R.layout.item_rating_sessia_header, parent), listener)
+            EnumStatistics.STATISTICS.id -> RatingImageViewHolder(getInflatedItemView(R.layout.item_cvodka_image, parent), listener)
+            EnumStatistics.STATISTICS_CHANGES.id -> SessionRatingChangesViewHolder(getInflatedItemView(R.layout.item_rating_sessia_body, parent), listener)
+            EnumStatistics.HEADER_TITLE.id -> HeaderTitleRatingSessionViewHolder(getInflatedItemView(R.layout.item_cvodka_header, parent), listener)
+            else -> SessionRatingChangesViewHolder(getInflatedItemView(R.layout.item_rating_sessia_body, parent), listener)
         }
     }
 }

@@ -42,7 +42,7 @@ class AdapterComparisonTankManyViewModel constructor(
         result.value = Resource.loading(null)
         combineAndCompute(
             comparisonListUserRepository.getUserModelsNew(),
-            repository.getTankLiveData(tank_id =tankId)
+            repository.getTankLiveData(tankId)
         ) { account, equipment ->
             val con = account?.filter { it.isSelected }
                 ?.let {getTypeBattles(it,tankId) }

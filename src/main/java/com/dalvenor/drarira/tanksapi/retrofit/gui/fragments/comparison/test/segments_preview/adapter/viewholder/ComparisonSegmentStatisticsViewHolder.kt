@@ -46,7 +46,7 @@ class ComparisonSegmentStatisticsViewHolder(private val binding: ItemComparisonP
         val valueMatchesTwo = item.matchesTwo
         val differenceMatchesOne = itemView.findViewById<TextView>(R.id.differenceMatchesOne)
         val differenceMatchesTwo = itemView.findViewById<TextView>(R.id.differenceMatchesTwo)
-        setDifference(valueMatchesOne, valueMatchesTwo, differenceMatchesOne, differenceMatchesTwo)
+        setDifference(valueMatchesOne.toDouble(), valueMatchesTwo.toDouble(), differenceMatchesOne, differenceMatchesTwo)
 
         val valueWinRateOne = item.winRateOne
         val valueWinRateTwo = item.winRateTwo

@@ -74,7 +74,7 @@ class SessionEquipmentViewHolder(
 
     private fun setEefSession(all: All, allLast: All, level: Int) {
 
-        val eff = RatingUtilsSession.getEquipmentEEF(all, allLast, level)
+        val eff = RatingUtilsSession.getEquipmentEEF(all, allLast, level.toDouble())
         itemView.findViewById<TextView>(R.id.valueSession).apply {
             text = ((eff.getStringFormat()))
             // The text colour comes from the zvetovay_skala_EEF colour array, chosen by the eff

@@ -41,16 +41,16 @@ class EnginesEquipmentViewHolder(itemView: View, val listener: BaseAdapter.BaseI
                             // marking the current engine as selected.
                             list.add(
                                     ModuleSection(
-                                            title = engines.name,
-                                            fireChance = context.getString(R.string.fire_chance),
-                                            fireChanceValue = engines.fireChance.getStringFormat(),
-                                            power = context.getString(R.string.power),
-                                            powerValue = engines.power.getStringFormat(),
+                                            name = engines.name,
+                                            title = context.getString(R.string.fire_chance),
+                                            value = engines.fireChance.getStringFormat(),
+                                            title2 = context.getString(R.string.power),
+                                            value2 = engines.power.getStringFormat(),
                                             tier = engines.tier,
-                                            moduleId = engines.moduleId,
+                                            id = engines.moduleId,
                                             isModule = engines.isModule,
-                                            isChecked = enginesCheck.moduleId == engines.moduleId,
-                                            imageResource = R.drawable.img_engine
+                                            isSelected = enginesCheck.moduleId == engines.moduleId,
+                                            idImage = R.drawable.img_engine
                                     )
                             )
                         }

@@ -43,15 +43,15 @@ class GunsEquipmentViewHolder(
                     moduleSections.add(
                         ModuleSection(
                             name = guns.name,
-                            aimTime = context.getString(R.string.aimTime),
-                            aimTimeValue = getStringFormat(guns.aimTime),
-                            dispersion = context.getString(R.string.dispersion),
-                            dispersionValue = getStringFormat(guns.dispersion),
+                            title = context.getString(R.string.aimTime),
+                            value = getStringFormat(guns.aimTime),
+                            title2 = context.getString(R.string.dispersion),
+                            value2 = getStringFormat(guns.dispersion),
                             tier = guns.tier,
-                            moduleId = guns.moduleId,
+                            id = guns.moduleId,
                             isModule = guns.isModule,
-                            isEquipped = item.gunsCheck.moduleId == guns.moduleId,
-                            imageUri = R.drawable.img_gun
+                            isSelected = item.gunsCheck.moduleId == guns.moduleId,
+                            idImage = R.drawable.img_gun
                         )
                     )
                 }

@@ -40,15 +40,15 @@ class SuspensionsEquipmentViewHolder(
           // match, no entry is marked.
           arrayList.add(ModuleSection(
               name = it.name,
-              traverseSpeedTitle = context.getString(R.string.traverseSpeed),
-              traverseSpeed = it.traverseSpeed.stringFormat,
-              loadLimitTitle = context.getString(R.string.loadLimit),
-              loadLimit = it.loadLimit.stringFormat,
+              title = context.getString(R.string.traverseSpeed),
+              value = it.traverseSpeed.stringFormat,
+              title2 = context.getString(R.string.loadLimit),
+              value2 = it.loadLimit.stringFormat,
               tier = it.tier,
-              moduleId = it.moduleId,
+              id = it.moduleId,
               isModule = it.isModule,
-              isPrev = item.suspensionCheck.moduleId == it.moduleId,
-              drawableRes = R.drawable.img_suspensions
+              isSelected = item.suspensionCheck.moduleId == it.moduleId,
+              idImage = R.drawable.img_suspensions
           ))
         }
         // The section type lets the callback tell this list apart from other module lists.

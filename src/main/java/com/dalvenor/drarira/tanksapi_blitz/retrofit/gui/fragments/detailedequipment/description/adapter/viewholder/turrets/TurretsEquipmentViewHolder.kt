@@ -47,14 +47,14 @@ class TurretsEquipmentViewHolder(
                                 ModuleSection(
                                     name = it.name,
                                     title = context.getString(R.string.hp),
-                                    desc = it.hp.getStringFormat(),
+                                    value = it.hp.getStringFormat(),
                                     title2 = context.getString(R.string.view_range),
-                                    desc2 = it.viewRange.getStringFormat(),
+                                    value2 = it.viewRange.getStringFormat(),
                                     tier = it.tier,
-                                    moduleId = it.moduleId,
+                                    id = it.moduleId,
                                     isModule = it.isModule,
-                                    isCurrent = item.turretsCheck.moduleId == it.moduleId,
-                                    img = R.drawable.img_turrets
+                                    isSelected = item.turretsCheck.moduleId == it.moduleId,
+                                    idImage = R.drawable.img_turrets
                                 )
                             )
                         }

@@ -19,7 +19,7 @@ class SessionBattlesHolder(
         // The binding gets the item, but the texts below are still set by hand from the same item.
         binding.item = item
         itemView.findViewById<TextView>(R.id.typeBattles).text =
-            itemView.context.getString(item.typeBattlesEnum.titleRes)
+            itemView.context.getString(item.typeBattlesEnum.getTitleRes())
         itemView.findViewById<TextView>(R.id.battles).text =
             item.sessionStatistics.battles.getStringFormat()
         // Hits are suffixed with "%" as they are; no division happens here.
@@ -38,7 +38,7 @@ class SessionBattlesHolder(
                 item.sessionStatistics.battles
             ).getStringFormat()
         itemView.findViewById<ImageView>(R.id.typeBattlesImage).setImageResource(
-            item.typeBattlesEnum.imageRes
+            item.typeBattlesEnum.getImageRes()
         )
     }
 

@@ -26,7 +26,7 @@ class BattlesContentDescriptionTrackedViewHolder(
         super.bindData(item)
         if (item is BattlesContentDescriptionTrackedModel) {
             itemView.findViewById<TextView>(R.id.battles).text =
-                    if (item.battles.isNull()) "-" else item.battles.getStringFormat()
+                    if (item.battles.isNull) "-" else item.battles.getStringFormat()
             itemView.findViewById<TextView>(R.id.averageWins).text =
                     if (item.averageWins.isNull()) "-" else "${item.averageWins.getStringFormat()}%"
             itemView.findViewById<TextView>(R.id.averageDamage).text =
