@@ -1,0 +1,41 @@
+package com.dalvenor.drarira.tanksapi_blitz.retrofit
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+
+/**
+ * What a screen shows: its view tree as text, and (with native graphics) a PNG of it.
+ */
+object Screen {
+    fun tree(view: View, depth: Int = 0, out: StringBuilder = StringBuilder()): String {
+        if (view.visibility != View.VISIBLE) return out.toString()
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+        if (id != null) out.append(" #").append(id)
+        if (view is TextView && !view.text.isNullOrEmpty()) out.append(" \"").append(view.text).append('"')
+        out.append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) tree(view.getChildAt(i), depth + 1, out)
+        return out.toString()
+    }
+
+    fun texts(view: View): List<String> = tree(view).lines().mapNotNull { Regex("\"(.*)\"").find(it)?.groupValues?.get(1) }
+
+    /** Writes target/screens/<name>.txt and <name>.png and returns the tree. */
+    fun write(activity: Activity, name: String): String {
+        val root = activity.window.decorView
+        val text = tree(root)
+        val dir = File("target/screens").apply { mkdirs() }
+        File(dir, "$name.txt").writeText(text)
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        return text
+    }
+}
