@@ -1,6 +1,6 @@
 // Stand-in data for the game's statistics API, the charts server and the chart stats server, used for runs and
 // tests: the JSON files of stubs/server/data/standin and what changes while the server runs (clan members,
-// saved top entries).
+// a player's battles, saved top entries).
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -100,6 +100,30 @@ final class DataSet {
         for (JsonElement m : clan.getAsJsonArray("members"))
             if (accountId.equals(str(m.getAsJsonObject(), "account_id"))) return m.getAsJsonObject();
         return null;
+    }
+
+    /**
+     * The player plays n more battles on its first tank (half won, half of them, rounded down, in its clan),
+     * with an hour passed since its last battle: what a refresh then saves differs from the last one.
+     */
+    boolean playMore(String accountId, int n) {
+        JsonObject p = players.get(accountId);
+        if (p == null || p.getAsJsonArray("tanks").size() == 0) return false;
+        JsonObject tank = p.getAsJsonArray("tanks").get(0).getAsJsonObject();
+        long time = num(p, "last_battle_time") + 3600;
+        add(tank.getAsJsonObject("all"), n);
+        add(p.getAsJsonObject("clan_stats"), n / 2);
+        tank.addProperty("last_battle_time", time);
+        p.addProperty("last_battle_time", time);
+        p.addProperty("updated_at", time);
+        return true;
+    }
+
+    private static void add(JsonObject stats, int n) {
+        long[] by = {n, n / 2, n - n / 2, n * 1500L, n * 900L, n, n * 6L, n * 8L, n, n * 1000L, n / 2, n / 2};
+        String[] keys = {"battles", "wins", "losses", "damage_dealt", "damage_received", "frags", "hits", "shots",
+                "spotted", "xp", "survived_battles", "win_and_survived"};
+        for (int i = 0; i < keys.length; i++) stats.addProperty(keys[i], num(stats, keys[i]) + by[i]);
     }
 
     /** The first player waiting on the clan's bench joins as a recruit; the longest-serving non-commander leaves. */

@@ -93,6 +93,13 @@ public final class StandInServer {
         }
     }
 
+    /** The player plays n more battles on its first tank, some in its clan, an hour after its last battle. */
+    public boolean playMoreBattles(String accountId, int n) {
+        synchronized (data) {
+            return data.playMore(accountId, n);
+        }
+    }
+
     /** Usage: StandInServer [port] [dataDir]. */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

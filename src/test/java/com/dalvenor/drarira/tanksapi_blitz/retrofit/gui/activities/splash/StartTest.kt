@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.server.StandInServer
 
 /**
  * The app's start from its launcher, SplashActivity, against the stand-in server. It is also the
@@ -61,5 +62,17 @@ class StartTest {
         open(next, SearchActivity::class.java, "first-screen")
         assertEquals(12L, rows("Equipment"))
         assertTrue(rows("Medal") > 0)
+    }
+
+    @Test
+    fun aServerThatFailsStillLetsTheStartGoOn() {
+        val url = System.getProperty(StandInServer.PROPERTY)
+        // a closed port: every request of the start fails
+        System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1")
+        try {
+            open(startSplash(), SearchActivity::class.java, "start-after-error")
+        } finally {
+            System.setProperty(StandInServer.PROPERTY, url)
+        }
     }
 }

@@ -93,11 +93,11 @@ class AdapterSessionEquipmentFragment : BaseFragment() {
         val adapter = BaseViewPagerAdapter(childFragmentManager)
         // The order of addFragment calls fixes tab positions: rating, statistics, tanks,
         // achievements.
-        adapter.addFragment(RatingSessionFragment.newInstance(sessionEquipmentId, sessionId, sessionEquipmentId), getString(R.string.rating))
-        adapter.addFragment(StatisticsSessionFragment.newInstance(sessionId, sessionEquipmentId), getString(R.string.statistics))
+        adapter.addFragment(RatingSessionFragment.newInstance(sessionEquipmentId, sessionId, sessionLastId), getString(R.string.rating))
+        adapter.addFragment(StatisticsSessionFragment.newInstance(sessionId, sessionLastId), getString(R.string.statistics))
         // DATE is read only here, not kept in a field. requireArguments cannot throw here because
         // addTabs only runs inside arguments?.let.
-        adapter.addFragment(SessionEquipmentFragment.newInstance(sessionEquipmentId, sessionId, sessionEquipmentId, requireArguments().getLong(DATE)), getString(R.string.tanks))
+        adapter.addFragment(SessionEquipmentFragment.newInstance(sessionEquipmentId, sessionId, sessionLastId, requireArguments().getLong(DATE)), getString(R.string.tanks))
         adapter.addFragment(AchievementsFragment.newInstance(AchievementsType.SESSIA, sessionId, sessionLastId), getString(R.string.achiviements))
         viewPager.adapter = adapter
     }
