@@ -4,7 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import android.widget.TextView
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.Journey
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.Screen
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.profile.ProfileActivity
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.AdapterCvodkaFragment
+import com.google.android.material.navigation.NavigationView
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.StandIn
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.search.SearchActivity
 import org.junit.Assert.assertEquals
@@ -74,5 +79,15 @@ class StartTest {
         } finally {
             System.setProperty(StandInServer.PROPERTY, url)
         }
+    }
+
+    @Test
+    fun startWithASavedAccountOpensTheProfileWithItsSummaryAndDrawerHeaderFromRoom() {
+        Journey.registerAccount("Alpha_Tanker")
+        val profile = open(startSplash(), ProfileActivity::class.java, "saved-account-screen")
+        val header = profile.findViewById<NavigationView>(com.drarira.tanksapi_blitz.R.id.nav_view).getHeaderView(0)
+        Journey.waitUntil { header.findViewById<TextView>(com.drarira.tanksapi_blitz.R.id.id_nickname).text.toString() == "Alpha_Tanker" }
+        assertTrue(profile.supportFragmentManager.fragments.any { it is AdapterCvodkaFragment })
+        Screen.write(profile, "saved-account-screen")
     }
 }
