@@ -14,4 +14,10 @@ public class BannerAdView extends View {
     public BannerAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** No ad is loaded, so the slot takes no height (a plain View would fill a wrap_content parent). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
 }

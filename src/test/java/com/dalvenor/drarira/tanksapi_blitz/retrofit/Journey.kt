@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvenor.drarira.tanksapi.retrofit.gui.bottomsheet.profile.ProfileResultFragment
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.profile.ProfileActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.splash.SplashActivity
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.subscription.SubscriptionActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.search.SearchActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.search.user.SearchUserFragment
 import com.google.android.material.appbar.MaterialToolbar
@@ -41,8 +42,7 @@ object Journey {
     fun openSearch(): SearchActivity {
         StandIn.start()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        return openSearch(shadowOf(splash).nextStartedActivity)
+        return openSearch(nextStarted(splash, SearchActivity::class.java))
     }
 
     /** Starts the SearchActivity of [intent] (e.g. from the drawer's find-player or the add-account button). */
@@ -94,10 +94,17 @@ object Journey {
     /** Registers [nickname] (search → card → add; [search] defaults to the first start's) and returns the intent of the ProfileActivity started. */
     fun registerAccount(nickname: String = "Alpha_Tanker", search: SearchActivity = openSearch()): Intent {
         openCard(search, nickname).requireView().findViewById<View>(ViewR.id.addedProfile).performClick()
-        waitUntil { shadowOf(search).peekNextStartedActivity() != null }
-        val next = shadowOf(search).nextStartedActivity
-        assertEquals(ProfileActivity::class.java.name, next.component?.className)
-        return next
+        return nextStarted(search, ProfileActivity::class.java)
+    }
+
+    /** Waits for the next started screen, passing over the subscription offer ProfileActivity opens now and then; asserts it is [type]. */
+    fun nextStarted(activity: android.app.Activity, type: Class<*>): Intent {
+        val shadow = shadowOf(activity)
+        waitUntil {
+            while (shadow.peekNextStartedActivity()?.component?.className == SubscriptionActivity::class.java.name) shadow.nextStartedActivity
+            shadow.peekNextStartedActivity() != null
+        }
+        return shadow.nextStartedActivity.also { assertEquals(type.name, it.component?.className) }
     }
 
     /** Starts ProfileActivity from [intent] (default: a fresh registration) with its drawer and header ready. */

@@ -1,16 +1,28 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit
 
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /**
- * The stand-in server, started once in this JVM on a free port, with the app pointed at it.
+ * The stand-in server, started afresh (its data reloaded) once per test, that is per application
+ * Robolectric makes, on a free port, with the app pointed at it.
  */
 object StandIn {
-    val server: StandInServer by lazy {
-        StandInServer.start(0).also { System.setProperty(StandInServer.PROPERTY, it.baseUrl()) }
-    }
+    private var current: StandInServer? = null
+    private var application: Any? = null
+
+    val server: StandInServer
+        get() {
+            val now = RuntimeEnvironment.getApplication()
+            if (current == null || application !== now) {
+                current?.stop()
+                current = StandInServer.start(0).also { System.setProperty(StandInServer.PROPERTY, it.baseUrl()) }
+                application = now
+            }
+            return current!!
+        }
 
     fun start() = server
 

@@ -92,6 +92,9 @@ class BillingRepository @Inject constructor(
                         mCheckout?.whenReady(HistoryLoader())
                     }
 
+                } else if (information) {
+                    // no store to ask: nothing bought is reported and the app stays unpaid
+                    MessageUtils.showMessage(context, context.getString(R.string.purchases_message_no))
                 }
             }
             override fun onBillingServiceDisconnected() {

@@ -25,13 +25,12 @@ class FilterTankRepository @Inject constructor() {
     }
 
     /**
-     * Each list must hold a selected item, and the first one found is used. A null list or no
-     * selection makes the !! calls throw.
+     * The first selected item of each list; null until both lists hold a selected item.
      */
     fun getCurrentTank(): LiveData<FullTankModel> = combineAndCompute(getTanks(true), getTanks(false)) { oneTanks, twoTanks ->
-        val oneCurrentTank = oneTanks!!.firstOrNull { it.isSelected }
-        val twoCurrentTank = twoTanks!!.firstOrNull { it.isSelected }
-        FullTankModel(oneCurrentTank!!, twoCurrentTank!!)
+        val oneCurrentTank = oneTanks?.firstOrNull { it.isSelected }
+        val twoCurrentTank = twoTanks?.firstOrNull { it.isSelected }
+        if (oneCurrentTank != null && twoCurrentTank != null) FullTankModel(oneCurrentTank, twoCurrentTank) else null
     }
 
     /**

@@ -27,9 +27,9 @@ enum class ClanPositionType (val id: String){
     },
     COMBAT_OFFICER("combat_officer"){
         override val descriptionId: Int
-            get() = R.string.commander_description
+            get() = R.string.combat_officer_description
         override val roleId: Int
-            get() = R.string.commander_role
+            get() = R.string.combat_officer_role
     },
     INTELLIGENCE_OFFICER("intelligence_officer"){
         override val descriptionId: Int

@@ -176,7 +176,7 @@ class ProfileActivity : BaseActivity(), ProgressBarActivityController, ProfileVi
     private fun initEstimate() {
         // The prompt appears only while estimation is enabled and the counter is a multiple of 7,
         // including 0.
-        if (preferenceManager.getIsEstimate() && preferenceManager.estimate % 7 == 0) {
+        if (preferenceManager.getIsEstimate() && preferenceManager.estimate % SEVENTH_ENTRANCE == 0) {
             val messageBody: String = getString(R.string.play_market_body)
 
             // The first two buttons turn the prompt off for good, and the first also opens the

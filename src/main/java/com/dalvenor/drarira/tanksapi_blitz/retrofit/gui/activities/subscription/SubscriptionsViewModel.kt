@@ -3,6 +3,7 @@ package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.subscription
 import androidx.lifecycle.MutableLiveData
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseLceViewModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.Resource
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.Status
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.repository.RewardedAdRepository
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager.PreferenceManager
 import java.util.ArrayList
@@ -107,6 +108,9 @@ class SubscriptionsViewModel(val preferenceManager: PreferenceManager,
                         result.value = value
                     }
                 }
+            } else {
+                // no offer from the store (none reachable): the screen still shows its content
+                result.value = Resource(Status.EMPTY, null)
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.application.LocationTanki
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.adapter.BaseAdapter
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.extensions.observeToEmpty
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.extensions.observeToError
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.extensions.observeToProgressBar
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.maxequipment.adapter.GenreDataFactory
@@ -62,6 +63,7 @@ class MaxEquipmentFragment : BaseFragment(),
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[MaxEquipmentViewModel::class.java].apply {
             observeToProgressBar(this@MaxEquipmentFragment)
             observeToError(this@MaxEquipmentFragment)
+            observeToEmpty(this@MaxEquipmentFragment)
         }
     }
 

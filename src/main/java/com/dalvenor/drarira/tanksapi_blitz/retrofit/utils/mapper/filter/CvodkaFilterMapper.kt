@@ -38,7 +38,7 @@ class CvodkaFilterMapper(private val resourceProvider: ResourceProvider,
                     HeaderFilterCvodka(
                             obj.currentSession.rating.globalRating,
                             obj.currentSession.statistics.all.battles,
-                            obj.currentSession.statistics.all.averageHits,
+                            obj.currentSession.statistics.all.averageHitRate,
                             obj.currentSession.statistics.all.averageWins,
                             obj.currentSession.rating.wn8,
                             obj.currentSession.statistics.all.averageDamage,

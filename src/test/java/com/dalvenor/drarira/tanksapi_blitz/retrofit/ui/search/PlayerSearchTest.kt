@@ -1,0 +1,108 @@
+package com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.search
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.Journey
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.Screen
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.StandIn
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.profile.ProfileActivity
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.splash.SplashActivity
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.viewprofile.ViewProfileActivity
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager.AppPreferenceManager
+import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.drarira.tanksapi_blitz.R as ViewR
+import robin.vitalij_wot_blitz.R
+
+/**
+ * From the app's start: player search and registration (J03), the player card (J04/A1), a shared
+ * link (J01) and exit / change account (J29), on the stand-in server's players.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSearchTest {
+
+    private fun names(list: androidx.recyclerview.widget.RecyclerView) =
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(ViewR.id.nickName).text.toString() }
+
+    @Test
+    fun aFoundPlayerIsRegisteredAndOpensTheProfile() {
+        val search = Journey.openSearch()
+        val list = Journey.type(search, "Alpha")
+        Journey.waitUntil { list.childCount > 0 }
+        // Alpha_Rookie has no battles: the list leaves it out.
+        assertEquals(listOf("Alpha_Tanker", "AlphaWolf"), names(list))
+        Screen.write(search, "search-results")
+
+        val profile = Journey.openProfile(Journey.registerAccount("Alpha_Tanker", search))
+        val prefs = AppPreferenceManager(RuntimeEnvironment.getApplication())
+        assertEquals("10000001", prefs.accountId)
+        assertEquals("Alpha_Tanker", prefs.accountName)
+        val header = profile.findViewById<NavigationView>(ViewR.id.nav_view).getHeaderView(0)
+        assertEquals("Alpha_Tanker", header.findViewById<TextView>(ViewR.id.id_nickname).text.toString())
+        assertTrue(header.findViewById<TextView>(ViewR.id.id_clan).text.contains("ALPHA"))
+        Screen.write(profile, "profile-after-registration")
+    }
+
+    @Test
+    fun aTooShortOrUnknownNameListsNoPlayer() {
+        val search = Journey.openSearch()
+        val list = Journey.type(search, "Al")
+        Journey.waitUntil { true }
+        assertEquals(0, list.adapter?.itemCount ?: 0)
+
+        Journey.type(search, "Nobody_Here")
+        val empty = search.findViewById<View>(ViewR.id.emptyView)
+        Journey.waitUntil { empty.visibility == View.VISIBLE }
+        assertEquals(search.getString(R.string.empty_account_list), search.findViewById<TextView>(ViewR.id.empty).text.toString())
+        assertEquals(0, list.adapter?.itemCount ?: 0)
+    }
+
+    @Test
+    fun thePlayerCardShowsThePlayersBattlesAndOpensTheFullProfile() {
+        val search = Journey.openSearch()
+        val card = Journey.openCard(search, "Bravo_Gunner")
+        val texts = Screen.texts(card.requireView())
+        // Bravo_Gunner on the stand-in: 650 battles over its tanks, 329 won, clan [ALPHA].
+        assertTrue(texts.containsAll(listOf("Bravo_Gunner", "[ALPHA] Alpha Armada", "650", "50.62%")))
+        Screen.write(search, "player-card")
+        card.requireView().findViewById<View>(ViewR.id.viewProfile).performClick()
+        val full = Robolectric.buildActivity(ViewProfileActivity::class.java, Journey.nextStarted(search, ViewProfileActivity::class.java)).setup().get()
+        val tabs = full.findViewById<com.google.android.material.tabs.TabLayout>(ViewR.id.tabLayout)
+        // Its summary tab shows the same player's battles and win rate.
+        Journey.waitUntil { tabs.tabCount == 6 && Screen.texts(full.window.decorView).containsAll(listOf("650", "50.62%")) }
+        Screen.write(full, "full-profile")
+    }
+
+    @Test
+    fun aSharedLinkOpensThatPlayersCardAfterTheStart() {
+        StandIn.start()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://profiles.example/user/10000004/0"))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
+        val search = Journey.openSearch(Journey.nextStarted(splash, SearchActivity::class.java))
+        Journey.card(search, "Charlie_Ace")
+        Screen.write(search, "shared-link-card")
+    }
+
+    @Test
+    fun exitOffersToLeaveOrToChangeTheAccount() {
+        val profile: ProfileActivity = Journey.openProfile()
+        Journey.selectDrawerItem(profile, ViewR.id.nav_send)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val items = profile.resources.getStringArray(R.array.Exit_programs)
+        assertEquals(items.size, dialog.listView.adapter.count)
+        dialog.listView.performItemClick(null, 1, 1)
+        Journey.nextStarted(profile, SearchActivity::class.java)
+        assertTrue(profile.isFinishing)
+    }
+}
