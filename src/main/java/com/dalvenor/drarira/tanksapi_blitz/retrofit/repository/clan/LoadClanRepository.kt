@@ -71,11 +71,11 @@ class LoadClanRepository @Inject constructor(private val resourceProvider: Resou
             return@flatMap Single.zip(dataPlayersIsClan, getEquipment,
                 handleResult()).subscribeOn(Schedulers.io())
                 .flatMap { it2: DataClan? ->
-                    // Clans with at least 10 members go into the top list
-                    if(it2?.dataClanWgn?.members?.size!!>=10) topRepository.updateTopClan(it2)
-                    it2.dataClanWgn = this.dataClanWgn
+                    it2!!.dataClanWgn = this.dataClanWgn
                     it2.server = resourceProvider.getStringArray(R.array.language_cod)[serverId]
                     it2.serverInt=serverId
+                    // Clans with at least 10 members go into the top list
+                    if(it2?.dataClanWgn?.members?.size!!>=10) topRepository.updateTopClan(it2)
 
                     // Pushes the same GOOD model that the returned Single emits, so subject
                     // observers see every successful load.

@@ -5,8 +5,9 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Rewarded videos of the first ad network. Its SDK is not part of the build, so no video is ever
- * loaded and no reward is given.
+ * Stand-in for the rewarded videos of the first ad network (its SDK is not part of the build): a
+ * load is filled at once, and showing the video counts as watched to the end, so onRewarded runs.
+ * None is loaded until the first load; a shown video is used up until the next load.
  */
 @Singleton
 class RewardAdUnityRepository @Inject constructor() {
@@ -15,8 +16,13 @@ class RewardAdUnityRepository @Inject constructor() {
         private set
 
     fun load() {
-        isLoaded = false
+        isLoaded = true
     }
 
-    fun show(activity: Activity, onRewarded: () -> Unit): Boolean = isLoaded
+    fun show(activity: Activity, onRewarded: () -> Unit): Boolean {
+        if (!isLoaded) return false
+        isLoaded = false
+        onRewarded()
+        return true
+    }
 }

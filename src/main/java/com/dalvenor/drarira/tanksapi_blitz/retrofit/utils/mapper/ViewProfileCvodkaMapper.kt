@@ -34,7 +34,7 @@ class ViewProfileCvodkaMapper(
                 obj.account.personalData.lastBattleTime,
                 obj.account.personalData.battles,
                 0,
-                obj.account.session.statistics.all.averageHits,
+                obj.account.session.statistics.all.averageHitRate,
                  0.0, obj.account.session.statistics.all.averageWins, 0.0,
                 obj.account.session.rating.ratingPE, 0.0,
                 obj.account.session.rating.averageDamage, 0.0,

@@ -11,6 +11,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.StandIn
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.profile.ProfileActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.splash.SplashActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.viewprofile.ViewProfileActivity
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.viewprofile.tank.showtank.ViewProfileTankActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager.AppPreferenceManager
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
@@ -82,6 +83,36 @@ class PlayerSearchTest {
         // Its summary tab shows the same player's battles and win rate.
         Journey.waitUntil { tabs.tabCount == 6 && Screen.texts(full.window.decorView).containsAll(listOf("650", "50.62%")) }
         Screen.write(full, "full-profile")
+        // The summary's shot rate is the hit rate (3569 hits of 4550 shots), as on the statistics tab.
+        assertEquals("78.44%", full.findViewById<TextView>(ViewR.id.averageShots).text.toString())
+        val shows = { i: Int, texts: List<String> ->
+            tabs.getTabAt(i)!!.select()
+            Journey.waitUntil { Screen.texts(full.window.decorView).containsAll(texts) }
+        }
+        shows(1, listOf("Random battles", "650", "78.44%", "1.84", "1,309.85", "General indicators"))
+        assertTrue("header" !in Screen.texts(full.window.decorView))
+        // Achievements sum over the tanks (scout 15 + 2), titles take the best series (titleSniper 19).
+        shows(3, listOf("Battle heroes", " 17 ", "Honorary titles", " 19 "))
+        tabs.getTabAt(4)!!.select()
+        val levels = full.findViewById<com.github.mikephil.charting.charts.BarChart>(ViewR.id.levelBarChart)
+        Journey.waitUntil { levels.data != null }
+        // Battles per tier: SU-85 and M4 Sherman (tier V) 350 + 210, T71 (tier VII) 90.
+        assertEquals(listOf(560f, 90f), listOf(4, 6).map { levels.data.dataSets[0].getEntryForIndex(it).y })
+        tabs.getTabAt(5)!!.select()
+        val wins = full.findViewById<com.github.mikephil.charting.charts.BarChart>(ViewR.id.averageWinsLevelBarChart)
+        Journey.waitUntil { wins.data != null }
+        // Win rate per tier: 285 of 560 (rounded up), 44 of 90.
+        assertEquals(listOf(50.9f, 48.89f), listOf(4, 6).map { wins.data.dataSets[0].getEntryForIndex(it).y })
+        shows(2, listOf("SU-85", "350", "50.29%"))
+        // SU-85 (tank 33) on its own screen.
+        val row = generateSequence(full.findViewById<View>(ViewR.id.nameEquipment)) { it.parent as? View }
+            .first { it.parent is androidx.recyclerview.widget.RecyclerView }
+        assertEquals(3, (row.parent as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
+        row.performClick()
+        val tank = Robolectric.buildActivity(ViewProfileTankActivity::class.java,
+            Journey.nextStarted(full, ViewProfileTankActivity::class.java)).setup().get()
+        Journey.waitUntil { Screen.texts(tank.window.decorView).containsAll(listOf("SU-85", "350", "50.29%", "1.75", "1,260", "Scout", " 15 ")) }
+        Screen.write(tank, "full-profile-tank")
     }
 
     @Test

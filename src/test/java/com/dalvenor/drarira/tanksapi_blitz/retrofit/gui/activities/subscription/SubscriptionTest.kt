@@ -28,8 +28,8 @@ import com.drarira.tanksapi_blitz.R as ViewR
 import robin.vitalij_wot_blitz.R
 
 /**
- * The offer to remove ads (automatic prompt, drawer, toolbar) on a build with no store and no ad
- * network: buying leaves the app unpaid and ads on; a rewarded video is never available.
+ * The offer to remove ads (automatic prompt, drawer, toolbar) on a build with no store and with ad
+ * stand-ins: buying leaves the app unpaid and ads on; a watched rewarded video gives 4 days without ads.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,9 +68,6 @@ class SubscriptionTest {
         offer.findViewById<View>(ViewR.id.button3).performClick()
         repeat(20) { Thread.sleep(50); idle() }
         assertFalse(prefs.getIsSubscription())
-        // the rewarded video: none is loaded, the user is told and ads stay
-        offer.findViewById<View>(ViewR.id.reclamButton).performClick()
-        assertEquals(app.getString(R.string.reclam_info2), ShadowToast.getTextOfLatestToast())
         assertTrue(prefs.getIsShowAds())
         offer.findViewById<View>(ViewR.id.closeImage).performClick()
         assertTrue(offer.isFinishing)
@@ -88,8 +85,12 @@ class SubscriptionTest {
         startedNames(profile)
         Journey.selectDrawerItem(profile, R.id.nav_recklama)
         profile.onOptionsItemSelected(RoboMenuItem(R.id.disable_advertising))
-        // a drawer change shows no interstitial: none is ever loaded
+        // drawer changes show the interstitial: one shown uses it up, the next change loads another
+        val ads = { ShadowDialog.getShownDialogs().count { it !is AlertDialog && it.isShowing } }
+        val shown = ads()
         Journey.selectDrawerItem(profile, R.id.nav_statistics_history)
+        Journey.selectDrawerItem(profile, R.id.nav_manage)
+        assertEquals(shown + 1, ads())
         assertEquals(listOf(SubscriptionActivity::class.java.name, SubscriptionActivity::class.java.name),
             startedNames(profile))
     }
@@ -103,33 +104,42 @@ class SubscriptionTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertFalse(dialog.isShowing)
+        // no video was loaded yet: the user is told, a load starts, ads stay
         assertEquals(app.getString(R.string.reclam_info2), ShadowToast.getTextOfLatestToast())
         assertTrue(prefs.getIsShowAds())
+        // with a video loaded, the next refresh reloads at once, as the code says
+        val dialogs = ShadowDialog.getShownDialogs().size
+        profile.onOptionsItemSelected(RoboMenuItem(R.id.action_settings))
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
 
     @Test
     fun adsGoForFourDaysAfterAVideoAndForSubscribers() {
         val intent = Journey.registerAccount()
-        startedNames(Journey.openProfile(intent))
-        // as when a rewarded video has been watched
-        val offer = openOffer(Intent(app, SubscriptionActivity::class.java))
-        val fragment = offer.supportFragmentManager.fragments.filterIsInstance<SubscriptionsFragment>().single()
-        val viewModel = androidx.lifecycle.ViewModelProvider(fragment.viewModelStore, fragment.viewModelFactory)[SubscriptionsViewModel::class.java]
-        val until = viewModel.saveData().time
-        assertEquals(4 * 24 * 3600 * 1000.0, (until - System.currentTimeMillis()).toDouble(), 60_000.0)
+        val profile = Journey.openProfile(intent)
+        startedNames(profile)
+        // drawer → offer → watch the video (the first press starts its load): the toast tells until when, ads go
+        Journey.selectDrawerItem(profile, R.id.nav_recklama)
+        val offer = openOffer(shadowOf(profile).nextStartedActivity)
+        offer.findViewById<View>(ViewR.id.reclamButton).performClick()
+        offer.findViewById<View>(ViewR.id.reclamButton).performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.reclam_info)))
+        assertEquals(4 * 24 * 3600 * 1000.0, (prefs.getDisableAdvertising() - System.currentTimeMillis()).toDouble(), 60_000.0)
         assertFalse(prefs.getIsShowAds())
-        assertFalse(bannerShown(Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()))
+        val next = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
+        assertFalse(bannerShown(next))
         prefs.setDisableAdvertising(0)
         assertTrue(bannerShown(Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()))
 
-        // only a test can make the app paid: then no banner, no offer, no video before a refresh
+        // only a test can make the app paid: then no banner, no offer, no ad on a drawer change, no video before a refresh
         prefs.setIsSubscription(true)
         prefs.subscribeDialogTime = 0
         val paid = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
         assertFalse(bannerShown(paid))
         assertEquals(emptyList<String>(), startedNames(paid))
-        val dialogs = ShadowDialog.getShownDialogs().size
+        val shown = ShadowDialog.getShownDialogs().size
+        Journey.selectDrawerItem(paid, R.id.nav_statistics_history)
         paid.onOptionsItemSelected(RoboMenuItem(R.id.action_settings))
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 }

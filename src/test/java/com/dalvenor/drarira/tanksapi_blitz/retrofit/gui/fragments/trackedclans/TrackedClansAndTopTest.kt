@@ -154,6 +154,21 @@ class TrackedClansAndTopTest {
     fun topPlayersAndClansOpenTheCardAndTheClanAndShowTheSavedAccount() {
         // Registering Alpha_Tanker (over 1000 battles) sends him to the charts server's top.
         val profile = Journey.openProfile()
+        // Opening a clan of ten or more members sends it to the charts server's top clans.
+        Journey.selectDrawerItem(profile, ViewR.id.find_player)
+        profile.findViewById<View>(ViewR.id.searchClanButton).performClick()
+        val search = next(profile, SearchActivity::class.java)
+        search.findViewById<MaterialToolbar>(ViewR.id.toolbar).menu.findItem(R.id.action_search).let {
+            it.expandActionView()
+            (it.actionView as SearchView).setQuery("Kilo", false)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val found = search.findViewById<RecyclerView>(ViewR.id.recyclerView)
+        Journey.waitUntil { rows(found).any { "[KILO] Kilo Legion" in texts(it) } }
+        rows(found).single().performClick()
+        val kilo = allFragments(next(search, AdapterClanActivity::class.java).supportFragmentManager).filterIsInstance<AdapterClanFragment>().single()
+        Journey.waitUntil { kilo.view?.findViewById<ViewPager>(ViewR.id.viewPager)?.visibility == View.VISIBLE }
+
         Journey.selectDrawerItem(profile, ViewR.id.nav_top)
         profile.findViewById<View>(ViewR.id.topPlayers).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -178,6 +193,7 @@ class TrackedClansAndTopTest {
         shadowOf(Looper.getMainLooper()).idle()
         val clans = list(shown(profile) as TopClanFragment, "[ALPHA]Alpha Armada")
         Screen.write(profile, "top-clans")
+        assertTrue(texts(clans).toString(), "[KILO]Kilo Legion" in texts(clans))
         rows(clans).first { "[ALPHA]Alpha Armada" in texts(it) }.performClick()
         Journey.waitUntil { shadowOf(profile).peekNextStartedActivity() != null }
         val intent = shadowOf(profile).nextStartedActivity
