@@ -135,5 +135,12 @@ class PlayerSearchTest {
         dialog.listView.performItemClick(null, 1, 1)
         Journey.nextStarted(profile, SearchActivity::class.java)
         assertTrue(profile.isFinishing)
+        // Item 0 leaves the app: the screen (and its task) closes and no screen opens.
+        val again = Journey.openProfile(Intent(profile, ProfileActivity::class.java))
+        Journey.selectDrawerItem(again, ViewR.id.nav_send)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        Journey.waitUntil { true }
+        assertTrue(again.isFinishing)
+        assertTrue(generateSequence { shadowOf(again).nextStartedActivity }.none { it.component?.className == SearchActivity::class.java.name })
     }
 }

@@ -1,8 +1,10 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.profile
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -78,6 +81,17 @@ class SavedAccountsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Journey.waitUntil { list.childCount == 1 }
         assertEquals(0L, rows("SELECT COUNT(*) FROM PersonalData WHERE accountId = '10000005'"))
+
+        // Share: a chooser over a text ACTION_SEND whose link carries /user/<accountId>/<serverId>, as the splash reads it.
+        row(list, "Alpha_Tanker").performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(ViewR.id.shareButton).performClick()
+        var chooser: Intent? = null
+        Journey.waitUntil { chooser = shadowOf(profile).nextStartedActivity; chooser?.action == Intent.ACTION_CHOOSER }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val link = Uri.parse(Uri.parse(send.getStringExtra(Intent.EXTRA_TEXT)!!.lines().last()).getQueryParameter("link"))
+        val server = rows("SELECT serverId FROM PersonalData WHERE accountId = '10000001'")
+        assertEquals(listOf("user", "10000001", "$server"), link.pathSegments)
     }
 
     @Test
