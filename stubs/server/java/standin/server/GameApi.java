@@ -33,9 +33,17 @@ final class GameApi {
     private static final String[] MODULE_KINDS = {"engines", "guns", "turrets", "suspensions"};
 
     private final DataSet d;
+    /** The realm this API answers for ("ru", "eu", "com", "asia"), or null for all realms. */
+    private final String realm;
 
-    GameApi(DataSet d) {
+    GameApi(DataSet d, String realm) {
         this.d = d;
+        this.realm = realm;
+    }
+
+    /** o when it belongs to this API's realm (each player and clan names its realm), else null. */
+    private JsonObject inRealm(JsonObject o) {
+        return o == null || realm == null || realm.equals(str(o, "realm")) ? o : null;
     }
 
     Reply handle(String path, Q q) {
@@ -107,6 +115,7 @@ final class GameApi {
         String prefix = search.trim().toLowerCase();
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject p : d.players.values()) {
+            if (inRealm(p) == null) continue;
             String nick = str(p, "nickname").toLowerCase();
             if (exact ? names.contains(nick) : nick.startsWith(prefix)) found.add(p);
         }
@@ -123,7 +132,7 @@ final class GameApi {
     }
 
     private JsonObject accountInfo(String id, boolean rating) {
-        JsonObject p = d.players.get(id);
+        JsonObject p = inRealm(d.players.get(id));
         if (p == null) return null;
         JsonObject o = new JsonObject();
         for (String k : new String[]{"account_id", "nickname", "created_at", "updated_at", "last_battle_time"}) o.add(k, p.get(k));
@@ -165,7 +174,7 @@ final class GameApi {
 
     /** Achievements add up over the account's tanks; a series counts its longest. */
     private JsonObject accountAchievements(String id) {
-        JsonObject p = d.players.get(id);
+        JsonObject p = inRealm(d.players.get(id));
         if (p == null) return null;
         JsonObject ach = new JsonObject(), series = new JsonObject();
         for (JsonElement e : p.getAsJsonArray("tanks")) {
@@ -183,7 +192,7 @@ final class GameApi {
 
     /** One entry per tank of the account (only tankIds when given): its statistics, or its achievements. */
     private JsonArray tankEntries(String id, List<String> tankIds, boolean achievements) {
-        JsonObject p = d.players.get(id);
+        JsonObject p = inRealm(d.players.get(id));
         if (p == null) return null;
         JsonArray out = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("tanks")) {
@@ -210,7 +219,7 @@ final class GameApi {
     }
 
     JsonObject clanInfo(String id, boolean withMembers) {
-        JsonObject c = d.clans.get(id);
+        JsonObject c = inRealm(d.clans.get(id));
         if (c == null) return null;
         JsonObject o = c.deepCopy();
         o.remove("members");
@@ -234,7 +243,7 @@ final class GameApi {
     }
 
     private JsonObject clanAccount(String id, boolean withClan) {
-        JsonObject c = d.clanOf(id);
+        JsonObject c = inRealm(d.clanOf(id));
         if (c == null) return null;
         JsonObject m = DataSet.member(c, id);
         JsonObject o = new JsonObject();
@@ -253,7 +262,7 @@ final class GameApi {
         String s = search == null ? "" : search.trim().toLowerCase();
         List<JsonElement> found = new ArrayList<>();
         for (JsonObject c : d.clans.values())
-            if (str(c, "name").toLowerCase().startsWith(s) || str(c, "tag").toLowerCase().startsWith(s)) found.add(clanSummary(c));
+            if (inRealm(c) != null && (str(c, "name").toLowerCase().startsWith(s) || str(c, "tag").toLowerCase().startsWith(s))) found.add(clanSummary(c));
         return page(found, q, 100, 100);
     }
 
@@ -359,6 +368,18 @@ final class GameApi {
 
     private Reply servers(Q q) {
         JsonObject all = d.encyclopedia.getAsJsonObject("servers");
+        if (realm != null) {
+            // each realm's API lists the game servers of its own region
+            String region = realm.equals("com") ? "NA" : realm.toUpperCase();
+            JsonObject own = new JsonObject();
+            for (Map.Entry<String, JsonElement> g : all.entrySet()) {
+                JsonArray list = new JsonArray();
+                for (JsonElement e : g.getValue().getAsJsonArray())
+                    if (region.equals(str(e.getAsJsonObject(), "server"))) list.add(e);
+                own.add(g.getKey(), list);
+            }
+            all = own;
+        }
         List<String> games = q.list("game");
         if (games.isEmpty()) return ok(all, all.size());
         JsonObject data = new JsonObject();

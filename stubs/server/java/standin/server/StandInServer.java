@@ -28,23 +28,25 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The app reads the system property {@link #PROPERTY} (e.g. "http://127.0.0.1:8080") as the base URL of all
- * three servers. Their paths don't overlap: /wotb/.. and /wgn/.. are the game's API, /wotblitz/statistics/..
- * the charts server, /steamcharts/.. the chart stats server.
+ * The app reads the system property {@link #PROPERTY} (e.g. "http://127.0.0.1:8080") as the base URL of the
+ * charts server and the chart stats server, and PROPERTY + "." + realm (ru, eu, com, asia) as the base URL of
+ * the game's API on that realm: the main listener serves /wotblitz/statistics/.. (charts), /steamcharts/..
+ * (chart stats) and the game's API of all realms; one more listener per realm serves /wotb/.. and /wgn/.. with
+ * that realm's players, clans and servers only.
  */
 public final class StandInServer {
     public static final String PROPERTY = "standin.url";
+    public static final String[] REALMS = {"ru", "eu", "com", "asia"};
 
     private final HttpServer http;
+    private final Map<String, HttpServer> realms = new LinkedHashMap<>();
     private final ExecutorService pool;
     private final DataSet data;
-    private final GameApi game;
     private final ChartsApi charts;
 
     private StandInServer(HttpServer http, DataSet data) {
         this.http = http;
         this.data = data;
-        this.game = new GameApi(data);
         this.charts = new ChartsApi(data);
         this.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-server");
@@ -52,10 +54,21 @@ public final class StandInServer {
             return t;
         });
         http.setExecutor(pool);
-        http.createContext("/", this::handle);
+        GameApi all = new GameApi(data, null);
+        http.createContext("/", ex -> handle(ex, all));
     }
 
-    /** Starts on 127.0.0.1:port (0 = a free port) with the data set from the class path or stubs/server/data. */
+    private void listen(String realm, HttpServer server) {
+        GameApi game = new GameApi(data, realm);
+        server.setExecutor(pool);
+        server.createContext("/", ex -> handle(ex, game));
+        realms.put(realm, server);
+    }
+
+    /**
+     * Starts on 127.0.0.1:port (0 = a free port), the realms on the next ports (free ports when port is 0),
+     * with the data set from the class path or stubs/server/data.
+     */
     public static StandInServer start(int port) throws IOException {
         return start(port, null);
     }
@@ -65,7 +78,11 @@ public final class StandInServer {
         DataSet data = DataSet.load(dataDir);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StandInServer server = new StandInServer(http, data);
+        for (int i = 0; i < REALMS.length; i++)
+            server.listen(REALMS[i], HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
+                    port == 0 ? 0 : port + 1 + i), 0));
         http.start();
+        for (HttpServer realm : server.realms.values()) realm.start();
         return server;
     }
 
@@ -78,8 +95,18 @@ public final class StandInServer {
         return "http://127.0.0.1:" + port();
     }
 
+    /** The value to give each property the app reads: {@link #PROPERTY} and PROPERTY.realm. */
+    public Map<String, String> properties() {
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put(PROPERTY, baseUrl());
+        for (Map.Entry<String, HttpServer> e : realms.entrySet())
+            out.put(PROPERTY + "." + e.getKey(), "http://127.0.0.1:" + e.getValue().getAddress().getPort());
+        return out;
+    }
+
     public void stop() {
         http.stop(0);
+        for (HttpServer realm : realms.values()) realm.stop(0);
         pool.shutdownNow();
     }
 
@@ -104,11 +131,13 @@ public final class StandInServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StandInServer server = start(port, args.length > 1 ? Paths.get(args[1]) : null);
-        System.out.println("stand-in server at " + server.baseUrl() + " (run the app with -D" + PROPERTY + "="
-                + server.baseUrl() + ")");
+        StringBuilder run = new StringBuilder();
+        for (Map.Entry<String, String> e : server.properties().entrySet())
+            run.append(" -D").append(e.getKey()).append('=').append(e.getValue());
+        System.out.println("stand-in server at " + server.baseUrl() + " (run the app with" + run + ")");
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    private void handle(HttpExchange ex, GameApi game) throws IOException {
         Reply reply;
         try {
             String path = ex.getRequestURI().getPath();

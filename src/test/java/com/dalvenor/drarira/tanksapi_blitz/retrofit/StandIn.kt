@@ -18,13 +18,24 @@ object StandIn {
             val now = RuntimeEnvironment.getApplication()
             if (current == null || application !== now) {
                 current?.stop()
-                current = StandInServer.start(0).also { System.setProperty(StandInServer.PROPERTY, it.baseUrl()) }
+                current = StandInServer.start(0).also { it.properties().forEach(System::setProperty) }
                 application = now
             }
             return current!!
         }
 
     fun start() = server
+
+    /** Runs [block] with every address the app reads pointing at a closed port: each request fails. */
+    fun unreachable(block: () -> Unit) {
+        val urls = server.properties()
+        urls.keys.forEach { System.setProperty(it, "http://127.0.0.1:1") }
+        try {
+            block()
+        } finally {
+            urls.forEach(System::setProperty)
+        }
+    }
 
     /**
      * Runs the main looper until [done] holds: the app's Rx work runs on real background threads

@@ -18,7 +18,7 @@ object RetroClient {
 
     private fun getRetrofitInstance(lz: String): Retrofit {
         val retrofit = Retrofit.Builder()
-            .baseUrl(System.getProperty("standin.url") ?: "$ROOT_URL$lz")
+            .baseUrl(System.getProperty("standin.url.$lz") ?: "$ROOT_URL$lz")
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -37,7 +37,7 @@ object RetroClient {
 
     private fun getWotRetrofitInstance(lz: String): Retrofit {
         val retrofit = Retrofit.Builder()
-            .baseUrl(System.getProperty("standin.url") ?: "$ROOT_WOT_URL$lz")
+            .baseUrl(System.getProperty("standin.url.$lz") ?: "$ROOT_WOT_URL$lz")
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

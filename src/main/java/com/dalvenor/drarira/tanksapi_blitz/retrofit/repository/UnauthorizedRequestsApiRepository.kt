@@ -18,7 +18,7 @@ class UnauthorizedRequestsApiRepository @Inject constructor(){
      * Every call builds a new OkHttpClient and Retrofit instance. Nothing is cached between calls.
      */
     fun getUnauthorizedRequestsApi(server: String): UnauthorizedRequestsApi {
-    val baseURL = System.getProperty("standin.url") ?: ROOT_URL+server+"/"
+    val baseURL = System.getProperty("standin.url.$server") ?: ROOT_URL+server+"/"
 
     // callTimeout caps the whole call at 30 seconds, on top of the separate read and connect
     // limits.

@@ -16,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
 
 /** The search, player loading and catalogue check against the stand-in server through their real Retrofit clients. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,13 +94,7 @@ class StandInUseCaseTest {
 
         // the version server unreachable: the stored data counts as current
         prefs.versionClient = "old"
-        val url = System.getProperty(StandInServer.PROPERTY)
-        System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1")
-        try {
-            assertEquals("ok", checkVersion())
-        } finally {
-            System.setProperty(StandInServer.PROPERTY, url)
-        }
+        StandIn.unreachable { assertEquals("ok", checkVersion()) }
         assertEquals("old", prefs.versionClient)
     }
 }

@@ -3,6 +3,7 @@ package com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.search
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.Journey
@@ -13,6 +14,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.splash.Splash
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.viewprofile.ViewProfileActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.viewprofile.tank.showtank.ViewProfileTankActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager.AppPreferenceManager
+import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +68,21 @@ class PlayerSearchTest {
         val empty = search.findViewById<View>(ViewR.id.emptyView)
         Journey.waitUntil { empty.visibility == View.VISIBLE }
         assertEquals(search.getString(R.string.empty_account_list), search.findViewById<TextView>(ViewR.id.empty).text.toString())
+        assertEquals(0, list.adapter?.itemCount ?: 0)
+    }
+
+    @Test
+    fun aSearchOnTheEuRealmListsThatRealmsPlayersOnly() {
+        val search = Journey.openSearch()
+        val toolbar = Journey.searchFragment(search).requireView().findViewById<MaterialToolbar>(ViewR.id.toolbar)
+        (toolbar.menu.findItem(R.id.action_spinner).actionView as Spinner).setSelection(1) // EU
+        val list = Journey.type(search, "Euro")
+        Journey.waitUntil { list.childCount > 0 }
+        assertEquals(listOf("EuroKnight", "EuroRider"), names(list))
+
+        // the RU realm's players are not on EU
+        Journey.type(search, "Alpha")
+        Journey.waitUntil { search.findViewById<View>(ViewR.id.emptyView).visibility == View.VISIBLE }
         assertEquals(0, list.adapter?.itemCount ?: 0)
     }
 

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.server.StandInServer
 
 /**
  * The app's start from its launcher, SplashActivity, against the stand-in server. It is also the
@@ -71,14 +70,8 @@ class StartTest {
 
     @Test
     fun aServerThatFailsStillLetsTheStartGoOn() {
-        val url = System.getProperty(StandInServer.PROPERTY)
         // a closed port: every request of the start fails
-        System.setProperty(StandInServer.PROPERTY, "http://127.0.0.1:1")
-        try {
-            open(startSplash(), SearchActivity::class.java, "start-after-error")
-        } finally {
-            System.setProperty(StandInServer.PROPERTY, url)
-        }
+        StandIn.unreachable { open(startSplash(), SearchActivity::class.java, "start-after-error") }
     }
 
     @Test

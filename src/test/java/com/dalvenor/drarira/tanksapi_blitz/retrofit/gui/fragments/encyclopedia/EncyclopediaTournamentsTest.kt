@@ -84,7 +84,7 @@ class EncyclopediaTournamentsTest {
 
         // game servers (wgn/servers/info) and the chart stats server's figures for the game
         val online = page(activity, ViewR.id.onlineUsers, "7,421")
-        assertTrue(online.containsAll(listOf("41,250", "7,421", "9,310", "15,540")))
+        assertTrue(online.containsAll(listOf("RU", "41,250", "EU", "18,320", "NA", "6,410", "7,421", "9,310", "15,540")))
 
         val positions = page(activity, ViewR.id.clanRanksAndPosition, "Private")
         assertEquals(1, positions.count { it == "Commander" })
