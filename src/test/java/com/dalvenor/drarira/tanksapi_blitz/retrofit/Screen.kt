@@ -1,11 +1,15 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -25,15 +29,21 @@ object Screen {
 
     fun texts(view: View): List<String> = tree(view).lines().mapNotNull { Regex("\"(.*)\"").find(it)?.groupValues?.get(1) }
 
-    /** Writes target/screens/<name>.txt and <name>.png and returns the tree. */
+    private fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
+
+    /** Writes target/screens/<name>.txt and <name>.png (the activity with its open bottom sheets on top) and returns the tree. */
     fun write(activity: Activity, name: String): String {
         val root = activity.window.decorView
-        val text = tree(root)
+        val dialogs = ShadowDialog.getShownDialogs().filter { it is BottomSheetDialog && it.isShowing && owner(it.context) === activity }.map { it.window!!.decorView }
+        val text = (listOf(root) + dialogs).joinToString("") { tree(it) }
         val dir = File("target/screens").apply { mkdirs() }
         File(dir, "$name.txt").writeText(text)
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            root.draw(canvas)
+            dialogs.forEach { it.draw(canvas) }
             File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         return text

@@ -29,11 +29,11 @@ object RatingUtilsSession {
             allLast.damageDealt - all.damageDealt
         val frags = allLast.frags - all.frags
         val spotted = allLast.spotted - all.spotted
-        val averageDamage = (damageDealt / battles).toDouble()
-        val averageTankDestroyed = (frags / battles).toDouble()
-        val averageDetected = (spotted / battles).toDouble()
-        val averageCapturePoints = (capturePoints / battles).toDouble()
-        val averageDefensePoints = (doppedCapturePoints / battles).toDouble()
+        val averageDamage = damageDealt.toDouble() / battles
+        val averageTankDestroyed = frags.toDouble() / battles
+        val averageDetected = spotted.toDouble() / battles
+        val averageCapturePoints = capturePoints.toDouble() / battles
+        val averageDefensePoints = doppedCapturePoints.toDouble() / battles
 
         // The damage weight depends on level. At level 6 it is 10 / 8 * 0.35 = 0.4375, so an
         // average of 1000 damage adds 437.5. Capture points go through a base-1.732 logarithm, so
@@ -66,11 +66,11 @@ object RatingUtilsSession {
             allLast.damageDealt - all.damageDealt
         val frags = allLast.frags - all.frags
         val spotted = allLast.spotted - all.spotted
-        val averageDamage = (damageDealt / battles).toDouble()
-        val averageTankDestroyed = (frags / battles).toDouble()
-        val averageDetected = (spotted / battles).toDouble()
-        val averageCapturePoints = (capturePoints / battles).toDouble()
-        val averageDefensePoints = (doppedCapturePoints / battles).toDouble()
+        val averageDamage = damageDealt.toDouble() / battles
+        val averageTankDestroyed = frags.toDouble() / battles
+        val averageDetected = spotted.toDouble() / battles
+        val averageCapturePoints = capturePoints.toDouble() / battles
+        val averageDefensePoints = doppedCapturePoints.toDouble() / battles
 
         // Same formula as getEFF, fed with one vehicle's counters.
         val eff = averageDamage * (10 / (level + 2)) * (0.23 + 2 * level / 100) +
@@ -103,11 +103,11 @@ object RatingUtilsSession {
             allLast.damageDealt - all.damageDealt
         val frags = allLast.frags - all.frags
         val spotted = allLast.spotted - all.spotted
-        val winRate = (wins / battles * 100).toDouble()
-        val averageDefensePoints = (doppedCapturePoints / battles).toDouble()
-        val averageDamage = (damageDealt / battles).toDouble()
-        val averageTankDestroyed = (frags / battles).toDouble()
-        val averageDetected = (spotted / battles).toDouble()
+        val winRate = wins.toDouble() / battles * 100
+        val averageDefensePoints = doppedCapturePoints.toDouble() / battles
+        val averageDamage = damageDealt.toDouble() / battles
+        val averageTankDestroyed = frags.toDouble() / battles
+        val averageDetected = spotted.toDouble() / battles
         // Average dropped capture points count only up to 2.2, so this term never exceeds 220.
         val survivStat = min(averageDefensePoints, 2.2) * 100
         // At a 35% win rate the exponent is 0, giving (185 / 1.17 - 500) * 0.45, about -154. The
@@ -142,11 +142,11 @@ object RatingUtilsSession {
             allLast.damageDealt - all.damageDealt
         val frags = allLast.frags - all.frags
         val spotted = allLast.spotted - all.spotted
-        val winRate = (wins / battles * 100).toDouble()
-        val averageDefensePoints = (doppedCapturePoints / battles).toDouble()
-        val averageDamage = (damageDealt / battles).toDouble()
-        val averageTankDestroyed = (frags / battles).toDouble()
-        val averageDetected = (spotted / battles).toDouble()
+        val winRate = wins.toDouble() / battles * 100
+        val averageDefensePoints = doppedCapturePoints.toDouble() / battles
+        val averageDamage = damageDealt.toDouble() / battles
+        val averageTankDestroyed = frags.toDouble() / battles
+        val averageDetected = spotted.toDouble() / battles
         val survivStat = min(averageDefensePoints, 2.2) * 100
         val winLoss = (185 / (0.17 + exp(-0.134 * (winRate - 35))) - 500) * 0.45
         // The penalty is zero from level 5 up and shrinks as session battles grow. At level 3 with

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import com.drarira.tanksapi_blitz.R as ViewR
 import robin.vitalij_wot_blitz.R
@@ -33,6 +34,7 @@ import robin.vitalij_wot_blitz.R
  * link (J01) and exit / change account (J29), on the stand-in server's players.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlayerSearchTest {
 
     private fun names(list: androidx.recyclerview.widget.RecyclerView) =

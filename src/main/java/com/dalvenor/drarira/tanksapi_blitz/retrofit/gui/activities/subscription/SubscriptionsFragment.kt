@@ -39,7 +39,7 @@ class SubscriptionsFragment : BaseLceFragment<LinearLayout, SubscriptionModel>()
             viewModel.rewardedAdRepository.showReward(requireActivity()) {
                 Toast.makeText(
                     requireContext(),
-                    String.format("${getString(R.string.reclam_info)}${viewModel.saveData().time.getDateStringFormat("dd.MM.yyyy HH:mm", true)}"),
+                    String.format("${getString(R.string.reclam_info)}${viewModel.saveData().time.getDateStringFormat("dd.MM.yyyy HH:mm")}"),
                     Toast.LENGTH_SHORT
                 ).show()
 

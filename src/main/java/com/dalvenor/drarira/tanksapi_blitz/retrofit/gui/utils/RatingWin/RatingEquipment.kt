@@ -44,7 +44,7 @@ object RatingEquipment {
     }
 
     fun getWn6(battles: Int, wins: Int, droppedCapturePoints: Int, damageDealt: Int, fragss: Int, spottedd: Int, level: Double): Double {
-        val RW: Double = TextUtils.getChislo(wins, battles * 100)
+        val RW: Double = TextUtils.getChislo100(wins, battles)
         val E: Double = TextUtils.getChislo(droppedCapturePoints, battles.toDouble())
         val DD: Double = TextUtils.getChislo(damageDealt, battles.toDouble())
         val DF: Double = TextUtils.getChislo(fragss, battles.toDouble())
@@ -65,7 +65,7 @@ object RatingEquipment {
     }
 
     fun getWn7(battles: Int, wins: Int, droppedCapturePoints: Int, damageDealt: Int, fragss: Int, spottedd: Int, level: Double): Double {
-        val RW: Double = TextUtils.getChislo(wins, battles * 100)
+        val RW: Double = TextUtils.getChislo100(wins, battles)
         val E: Double = TextUtils.getChislo(droppedCapturePoints, battles.toDouble())
         val DD: Double = TextUtils.getChislo(damageDealt, battles.toDouble())
         val DF: Double = TextUtils.getChislo(fragss, battles.toDouble())

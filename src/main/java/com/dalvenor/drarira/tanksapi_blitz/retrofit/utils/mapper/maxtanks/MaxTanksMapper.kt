@@ -198,13 +198,13 @@ class MaxTanksMapper(
         aggregative = mutableListOf()
         aggregative.add(HeaderMaxEquipment(context.getString(R.string.average_xp)))
 
-        list.sortedByDescending { it.equipmentLastPlayer.statisticsEquipment.all.xp }.take(topEquipment).forEach {
+        list.sortedByDescending { it.equipmentLastPlayer.statisticsEquipment.all.averageXp }.take(topEquipment).forEach {
             aggregative.add(
                 MaximumEquipment(
                     equipmentsPlayer = it.equipmentLastPlayer,
                     equipment = it.getEquipment(),
                     text = context.getString(R.string.average_xp),
-                    chislo = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.xp)
+                    chislo = getStringFormat(it.equipmentLastPlayer.statisticsEquipment.all.averageXp)
                 )
             )
         }

@@ -123,7 +123,8 @@ class SubscriptionTest {
         val offer = openOffer(shadowOf(profile).nextStartedActivity)
         offer.findViewById<View>(ViewR.id.reclamButton).performClick()
         offer.findViewById<View>(ViewR.id.reclamButton).performClick()
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.reclam_info)))
+        assertEquals(app.getString(R.string.reclam_info) + java.text.SimpleDateFormat("dd.MM.yyyy HH:mm").format(java.util.Date(prefs.getDisableAdvertising())),
+            ShadowToast.getTextOfLatestToast())
         assertEquals(4 * 24 * 3600 * 1000.0, (prefs.getDisableAdvertising() - System.currentTimeMillis()).toDouble(), 60_000.0)
         assertFalse(prefs.getIsShowAds())
         val next = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()

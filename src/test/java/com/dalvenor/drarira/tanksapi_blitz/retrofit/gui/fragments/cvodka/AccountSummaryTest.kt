@@ -125,6 +125,9 @@ class AccountSummaryTest {
         Journey.selectDrawerItem(profile, ViewR.id.maximum_tanks)
         val best = summary(profile)
         assertTrue(texts(page(best, 0, "Player ratings")).contains("Combat effectiveness"))
+        // the best average experience: the Leopard 1's 150,000 over 150 battles
+        tap(page(best, 0, "Experience"), "Experience")
+        assertEquals("Average experience 1,000", texts(page(best, 0, "Average experience")).first { it.startsWith("Average experience ") })
         // no light tank among the account's four
         page(best, 1, profile.getString(ViewR.string.source_not_avaliable))
         profile.findViewById<View>(ViewR.id.filterImageView).performClick()

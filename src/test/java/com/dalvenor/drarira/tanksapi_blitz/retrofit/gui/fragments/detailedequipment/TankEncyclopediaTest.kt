@@ -116,6 +116,7 @@ class TankEncyclopediaTest {
         sheet.findViewById<View>(ViewR.id.lightTankButton).performClick()
         Journey.waitUntil { tanks(root).size == 2 }
         assertEquals(listOf("AMX 13 90", "T71"), tanks(root).sorted())
+        Screen.write(activity, "tanks-filter")
         sheet.findViewById<View>(ViewR.id.eightLevelButton).performClick()
         Journey.waitUntil { tanks(root) == listOf("AMX 13 90") }
         sheet.findViewById<View>(ViewR.id.resetButton).performClick()

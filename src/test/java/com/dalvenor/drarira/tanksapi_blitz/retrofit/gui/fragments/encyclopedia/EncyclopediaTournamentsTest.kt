@@ -93,6 +93,8 @@ class EncyclopediaTournamentsTest {
         val gear = page(activity, ViewR.id.gearEquipment, "Adrenaline")
         assertTrue(gear.containsAll(listOf("Improved Ventilation", "Rammer", "Reinforced Turret Drive", "Repair Kit",
             "First Aid Kit", "Adrenaline", "500,000", "300,000", "3,000", "30")))
+        // the kits (type "equipment") first, then the optional devices under their own heading
+        assertTrue(gear.indexOf("Repair Kit") < gear.indexOf("Optional devices") && gear.indexOf("Optional devices") < gear.indexOf("Rammer"))
 
         activity.findViewById<View>(ViewR.id.userRating).performClick()
         Journey.waitUntil { activity.findViewById<View>(ViewR.id.sourceWn6) != null }

@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
@@ -33,6 +34,7 @@ import robin.vitalij_wot_blitz.R
  * Saved accounts (J13, drawer nav_profile) and refreshing the account (J14), from the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SavedAccountsTest {
 
     private fun rows(sql: String): Long {

@@ -111,11 +111,19 @@ class SessionsTest {
         tanks.getChildAt(0).performClick()
         var button: View? = null
         Journey.waitUntil { button = tanks.findViewById(ViewR.id.sessionInfo); button != null }
+        // the session's efficiency under the tank: 15,000 damage, 10 frags, 10 spotted over 10 battles on a tier 7
+        assertEquals("1,016.67", tanks.getChildAt(1).findViewById<TextView>(ViewR.id.eef).text.toString())
         button!!.performClick()
         val tank = Robolectric.buildActivity(ShowEquipmentActivity::class.java,
             Journey.nextStarted(profile, ShowEquipmentActivity::class.java)).setup().get()
         Journey.waitUntil { Screen.texts(tank.window.decorView).any { it == "VII" } }
         Screen.write(tank, "tank-session")
+        // the efficiency row: the session's 1,016.67 under "Efficiency in session" (the tank's overall beside it)
+        SavedSessions.waitForTexts({ tank.window.decorView }, "Efficiency in session")
+        val row = tank.findViewById<TextView>(ViewR.id.tilteSession).parent as View
+        assertEquals(listOf("Efficiency in session", "1,016.67"), listOf(ViewR.id.tilteSession, ViewR.id.valueSession).map { row.findViewById<TextView>(it).text.toString() })
+        // the session's WN6 in the header, from its win rate in percent
+        assertEquals("1,350.22", tank.findViewById<TextView>(ViewR.id.wn6).text.toString())
     }
 
     @Test

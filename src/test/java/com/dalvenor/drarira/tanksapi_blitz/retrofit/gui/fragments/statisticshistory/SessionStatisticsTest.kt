@@ -73,6 +73,8 @@ class SessionStatisticsTest {
         val summary = SavedSessions.texts(pager())
         assertEquals("14", summary[0])
         assertEquals("75%", summary[1])
+        // WN6 of the 14 battles on the tier 7 T71: half won, 1,500 damage, one frag and one spotted a battle
+        assertEquals("1,350.22", summary[summary.indexOf("WN6") + 1])
         val end = filter.findViewById<Spinner>(ViewR.id.endSession)
         end.setSelection(1)
         Journey.waitUntil { SavedSessions.texts(pager()).firstOrNull() == "10" }

@@ -81,6 +81,7 @@ class TrackedClansAndTopTest {
         Journey.selectDrawerItem(profile, ViewR.id.tracked_clan)
         val tracked = shown(profile) as TrackedClansFragment
         Journey.waitUntil { tracked.requireView().findViewById<View>(ViewR.id.empty).visibility == View.VISIBLE }
+        Screen.write(profile, "tracked-clans-empty")
 
         // The button opens clan search; the clan is found on the EU server and opened.
         tracked.requireView().findViewById<View>(ViewR.id.floatingActionButton).performClick()

@@ -10,6 +10,6 @@ class EquipmentRatingModel(
         val value: Double,
         val valueLast: Double,
         val valueSession: Double,
-        val titleLast: String,
         val titleSession: String,
+        val titleLast: String,
         val shala: IntArray?) : Serializable

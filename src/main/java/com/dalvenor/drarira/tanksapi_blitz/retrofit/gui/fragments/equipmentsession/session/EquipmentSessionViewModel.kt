@@ -106,7 +106,7 @@ class EquipmentSessionViewModel @Inject constructor(
      * session's battles. Tier is the same for both snapshots.
      */
     private fun getEef(all: All, allLast: All, tier: Int): Double {
-        return RatingEquipment.getWn6(
+        return RatingEquipment.getEFF(
                 allLast.battles - all.battles,
                 allLast.capturePoints - all.capturePoints,
                 allLast.droppedCapturePoints - all.droppedCapturePoints,
@@ -136,7 +136,7 @@ class EquipmentSessionViewModel @Inject constructor(
      * Takes the same session differences as getWn6.
      */
     private fun getWn7(all: All, allLast: All, tier: Int): Double {
-        return RatingEquipment.getWn6(
+        return RatingEquipment.getWn7(
             allLast.battles - all.battles,
             allLast.wins - all.wins,
             allLast.droppedCapturePoints - all.droppedCapturePoints,

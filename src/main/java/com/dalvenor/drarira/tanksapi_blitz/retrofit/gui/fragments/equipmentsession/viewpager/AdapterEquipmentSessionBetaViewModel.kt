@@ -152,7 +152,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
         val damageDealt = allLast.damageDealt - all.damageDealt
         val frags = allLast.frags - all.frags
         val spotted = allLast.spotted - all.spotted
-        return RatingEquipment.getWn6(battles, wins, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier.toDouble())
+        return RatingEquipment.getWn7(battles, wins, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier.toDouble())
     }
 
     private fun getWn6(all: All, allLast: All, equipment_tier: Int): Double {
@@ -172,6 +172,6 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
         val damageDealt = allLast.damageDealt - all.damageDealt
         val frags = allLast.frags - all.frags
         val spotted = allLast.spotted - all.spotted
-        return RatingEquipment.getWn6(battles, capturePoints, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier.toDouble())
+        return RatingEquipment.getEFF(battles, capturePoints, droppedCapturePoints, damageDealt, frags, spotted, equipment_tier.toDouble())
     }
 }

@@ -18,6 +18,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.Screen
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.adapter.BaseViewPagerAdapter
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.compar.ComparisonActivity
 import com.drarira.tanksapi_blitz.R
+import com.google.android.material.card.MaterialCardView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -104,6 +105,19 @@ class ComparisonHubTest {
 
     private fun texts(activity: Activity) = Screen.texts(activity.window.decorView)
 
+    /** The bar values, one per player, of the statistics row titled [title] on [page], scrolled to as a user would. */
+    private fun bars(page: View, title: String): List<Float> {
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        Journey.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        var row: android.view.ViewGroup? = null
+        Journey.waitUntil {
+            row = (0 until list.childCount).mapNotNull { list.getChildAt(it) as? android.view.ViewGroup }.firstOrNull { title in Screen.texts(it) }
+            if (row == null) list.scrollBy(0, 100)
+            row != null
+        }
+        return (row!!.getChildAt(1) as com.github.mikephil.charting.charts.HorizontalBarChart).data.dataSets.map { it.getEntryForIndex(0).y }
+    }
+
     @Test
     fun theDrawerOpensTheHubWhereAFoundPlayerIsAddedToTheList() {
         val hub = hubFromDrawer()
@@ -144,6 +158,9 @@ class ComparisonHubTest {
 
         rows.getChildAt(1).performClick(); idle()
         assertTrue(compare.isEnabled)
+        // a picked row shows as picked
+        assertTrue((rows.getChildAt(1) as MaterialCardView).isChecked)
+        Screen.write(list, "comparison-list-picked")
         compare.performClick()
         val two = next(list, ComparisonActivity::class.java, "comparison-two")
         val pages = pages(two)
@@ -166,6 +183,8 @@ class ComparisonHubTest {
         tanks.getChildAt(0).performClick()
         val tank = next(two, ComparisonSegmentStatisticsActivity::class.java, "comparison-two-tank")
         val tankPages = pages(tank)
+        idle(100)
+        assertEquals("Alpha_Tanker", tank.findViewById<android.widget.TextView>(R.id.nicknameOne).text.toString())
         assertEquals(3, tankPages.size)
         assertTrue(Screen.texts(tankPages[0]).containsAll(listOf("150", "270", "+120")))
         assertTrue(texts(tank).containsAll(listOf("Statistics", "Rating", "Achievements")))
@@ -186,6 +205,8 @@ class ComparisonHubTest {
         Screen.write(many, "comparison-many")
         assertEquals(4, pages.size)
         assertTrue(texts(many).containsAll(listOf("Player comparison", "Statistics", "Rating", "Tanks", "Achievements", "Battles")))
+        // hit ratio: 9,582 of 12,250 shots, 6,487 of 8,080, 2,434 of 3,440
+        assertEquals(listOf(78.23f, 80.29f, 70.76f), bars(pages[0], "Hit ratio"))
         // tanks at least two of them played: Leopard 1 (Alpha_Tanker, Charlie_Ace) and AMX 13 90; a tap opens one
         val ships = pages[2].findViewById<RecyclerView>(R.id.recyclerView)
         Journey.waitUntil { (ships.adapter?.itemCount ?: 0) > 0 }
@@ -194,8 +215,12 @@ class ComparisonHubTest {
         ships.getChildAt(0).performClick()
         val tank = next(many, ComparisonManyPlayersShipDetailsActivity::class.java, "comparison-many-tank")
         assertEquals(3, pages(tank).size)
+        idle(100)
         Screen.write(tank, "comparison-many-tank")
+        assertEquals("Medium tanks", tank.findViewById<android.widget.TextView>(R.id.type).text.toString())
         assertTrue(texts(tank).containsAll(listOf("Leopard 1", "Statistics", "Rating", "Achievements")))
+        // hit ratio on the Leopard 1: 949 of 1,350 shots, 1,740 of 2,160, none
+        assertEquals(listOf(70.3f, 80.56f, 0f), bars(pages(tank)[0], "Hit ratio"))
     }
 
     @Test

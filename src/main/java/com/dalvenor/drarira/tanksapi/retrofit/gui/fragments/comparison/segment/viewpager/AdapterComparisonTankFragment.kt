@@ -166,7 +166,7 @@ class AdapterComparisonTankFragment : BaseLceFragment<FrameLayout, AdapterCompar
     }
 
     override fun setData(data: AdapterComparisonTankModel) {
-        dataBinding.model = data
+        dataBinding.setModel(data)
         setListener(data.typeBattles)
         addTabs()
 

@@ -148,6 +148,7 @@ class ComparisonManyAccountsShipDetailedStatisticsMapper(
             ComparisonManyAccountsStatisticsMapper.TypeParameter.AVERAGE_LOSSES             -> statisticsBattles.averageLosses
             ComparisonManyAccountsStatisticsMapper.TypeParameter.DRAWS                      -> statisticsBattles.draws.toDouble()
             ComparisonManyAccountsStatisticsMapper.TypeParameter.AVERAGE_DRAWS              -> statisticsBattles.averageDraws
+            ComparisonManyAccountsStatisticsMapper.TypeParameter.AVERAGE_HIT_RATE           -> statisticsBattles.averageHitRate
             ComparisonManyAccountsStatisticsMapper.TypeParameter.FRAGS                      -> statisticsBattles.frags.toDouble()
             ComparisonManyAccountsStatisticsMapper.TypeParameter.DESTROYED                  -> statisticsBattles.destoyed.toDouble()
             ComparisonManyAccountsStatisticsMapper.TypeParameter.TANKS_DETECTED             -> statisticsBattles.spotted.toDouble()

@@ -144,7 +144,7 @@ class BodyViewHolder(
     private fun setEef(all: All, allLast: All, tier: Int) {
         // Every input is a session difference (latest minus first), so the rating covers only
         // session battles.
-        val year = RatingEquipment.getWn6(
+        val year = RatingEquipment.getEFF(
             allLast.battles - all.battles, allLast.capturePoints - all.capturePoints,
             allLast.droppedCapturePoints - all.droppedCapturePoints,
             allLast.damageDealt - all.damageDealt, allLast.frags - all.frags,
@@ -180,7 +180,7 @@ class BodyViewHolder(
     }
 
     private fun setWn7(all: All, allLast: All, tier: Int) {
-        val wn7 = RatingEquipment.getWn6(
+        val wn7 = RatingEquipment.getWn7(
             allLast.battles - all.battles, allLast.wins - all.wins,
             allLast.droppedCapturePoints - all.droppedCapturePoints,
             allLast.damageDealt - all.damageDealt, allLast.frags - all.frags,

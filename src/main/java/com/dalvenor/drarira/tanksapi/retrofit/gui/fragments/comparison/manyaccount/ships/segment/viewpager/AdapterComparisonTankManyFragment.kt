@@ -181,7 +181,7 @@ class AdapterComparisonTankManyFragment : BaseLceFragment<FrameLayout, AdapterCo
     }
 
     override fun setData(data: AdapterComparisonTankManyModel) {
-        dataBinding.model = data
+        dataBinding.setModel(data)
         setListener(data.typeBattles)
     }
 

@@ -89,7 +89,7 @@ object SessionEquipmentUtils {
             list.add(
                 SessionScheduleModel(
                     timestamp = it.timestamp,
-                    value = it.equipmentPlayer.win6.toDouble()
+                    value = it.equipmentPlayer.EFF.toDouble()
                 )
             )
         }
