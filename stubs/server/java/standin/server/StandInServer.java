@@ -36,7 +36,7 @@ import java.util.concurrent.Executors;
  */
 public final class StandInServer {
     public static final String PROPERTY = "standin.url";
-    public static final String[] REALMS = {"ru", "eu", "com", "asia"};
+    private static final String[] REALMS = {"ru", "eu", "com", "asia"};
 
     private final HttpServer http;
     private final Map<String, HttpServer> realms = new LinkedHashMap<>();
