@@ -5,12 +5,15 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * What a screen shows: its view tree as text, and (with native graphics) a PNG of it.
@@ -32,8 +35,10 @@ object Screen {
     private fun owner(context: Context): Context =
         if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
-    /** Writes target/screens/<name>.txt and <name>.png (the activity with its open bottom sheets on top) and returns the tree. */
+    /** Writes target/screens/<name>.txt and <name>.png (the activity with its open bottom sheets on top) and returns the tree,
+     *  once the main looper's clock has run on past the pending frames (data bindings, list rows). */
     fun write(activity: Activity, name: String): String {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val root = activity.window.decorView
         val dialogs = ShadowDialog.getShownDialogs().filter { it is BottomSheetDialog && it.isShowing && owner(it.context) === activity }.map { it.window!!.decorView }
         val text = (listOf(root) + dialogs).joinToString("") { tree(it) }

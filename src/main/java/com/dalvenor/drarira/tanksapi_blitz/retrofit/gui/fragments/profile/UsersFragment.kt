@@ -162,8 +162,9 @@ class UsersFragment : BaseFragment() {
             transitionAccountDialog.hide()
             shareProfile(item.accountId, item.nickName, item.serverId)
         }
-        // The current account cannot switch to itself, so this button is hidden.
+        // The current account cannot switch to itself or be compared with itself, so these buttons are hidden.
         positiveButton.visibility = View.GONE
+        modalbottomsheet.findViewById<Button>(R.id.comparisonButton).visibility = View.GONE
         negativeButton.text = getString(R.string.delete)
         positiveButton.setOnClickListener {
             transitionAccountDialog.hide()

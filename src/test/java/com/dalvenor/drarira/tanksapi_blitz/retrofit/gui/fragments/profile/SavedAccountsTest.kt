@@ -71,8 +71,13 @@ class SavedAccountsTest {
 
         list = accounts(profile, 2)
         Screen.write(profile, "saved-accounts")
+        // the current account's sheet offers no comparison with itself; another account's does
+        row(list, "Delta_Scout").performClick()
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<View>(ViewR.id.comparisonButton).visibility)
         row(list, "Alpha_Tanker").performClick()
         val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("Compare with yourself", sheet.findViewById<TextView>(ViewR.id.comparisonButton).text.toString())
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(ViewR.id.comparisonButton).visibility)
         sheet.findViewById<View>(ViewR.id.positiveButton).performClick()
         Journey.waitUntil { header(profile).text.toString() == "Alpha_Tanker" }
         assertEquals("10000001", AppPreferenceManager(profile).accountId)

@@ -69,18 +69,18 @@ class SessionStatisticsTest {
         val pager = { filter.findViewById<ViewPager>(ViewR.id.viewPager) }
         SavedSessions.waitForTexts({ filter.window.decorView }, "Summary", "Player ratings")
         Screen.write(filter, "filter-session")
-        // First to last session: 14 battles, 6 hits of 8 shots.
+        // First to last session, each caption directly above its value: 14 battles, 6 hits of 8 shots, half won, 1,500 damage a battle.
         val summary = SavedSessions.texts(pager())
-        assertEquals("14", summary[0])
-        assertEquals("75%", summary[1])
+        val under = { caption: String -> SavedSessions.texts(pager()).let { it[it.indexOf(caption) + 1] } }
+        assertEquals(listOf("14", "75%", "50%", "1,500"), listOf("Battles", "Hit ratio", "Win rate", "Average damage").map(under))
         // WN6 of the 14 battles on the tier 7 T71: half won, 1,500 damage, one frag and one spotted a battle
         assertEquals("1,350.22", summary[summary.indexOf("WN6") + 1])
         val end = filter.findViewById<Spinner>(ViewR.id.endSession)
         end.setSelection(1)
-        Journey.waitUntil { SavedSessions.texts(pager()).firstOrNull() == "10" }
+        Journey.waitUntil { under("Battles") == "10" }
         // The same date as start and end: nothing is asked, the last comparison stays.
         end.setSelection(0)
         runCatching { Journey.waitUntil(1000) { false } }
-        assertEquals("10", SavedSessions.texts(pager()).first())
+        assertEquals("10", under("Battles"))
     }
 }

@@ -172,6 +172,8 @@ class ComparisonHubTest {
         assertTrue(Screen.texts(pages[0]).containsAll(listOf("1,560", "1,010", "+550")))
         // tank against tank starts on their common tank; achievements list medal counts
         assertTrue(Screen.texts(pages[3]).containsAll(listOf("Leopard 1", "150", "270")))
+        // the second player's tank card, tapped to pick that tank, has room beside the first's
+        assertTrue(pages[3].findViewById<View>(R.id.twoCard).width > 0)
         assertTrue(Screen.texts(pages[4]).contains("Top Gun"))
 
         // the tanks overview lists the one tank both played (id 305: 150 and 270 battles); a tap opens it
@@ -204,7 +206,7 @@ class ComparisonHubTest {
         val pages = pages(many)
         Screen.write(many, "comparison-many")
         assertEquals(4, pages.size)
-        assertTrue(texts(many).containsAll(listOf("Player comparison", "Statistics", "Rating", "Tanks", "Achievements", "Battles")))
+        assertTrue(texts(many).containsAll(listOf("Player comparison", "Statistics", "Rating", "Common tanks", "Achievements", "Battles")))
         // hit ratio: 9,582 of 12,250 shots, 6,487 of 8,080, 2,434 of 3,440
         assertEquals(listOf(78.23f, 80.29f, 70.76f), bars(pages[0], "Hit ratio"))
         // tanks at least two of them played: Leopard 1 (Alpha_Tanker, Charlie_Ace) and AMX 13 90; a tap opens one

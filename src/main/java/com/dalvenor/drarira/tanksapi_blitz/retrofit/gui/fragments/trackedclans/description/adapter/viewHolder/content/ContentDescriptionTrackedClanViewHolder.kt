@@ -1,5 +1,6 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.trackedclans.description.adapter.viewHolder.content
 
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
@@ -35,7 +36,10 @@ class ContentDescriptionTrackedClanViewHolder(
     private fun setContentDescriptionTrackedClanAdapter(list: List<ContentDescriptionTrackedImpl>) {
         // A new inner adapter is made on each bind, so a recycled holder never shows the previous
         // member's rows.
-        val contentDescriptionTrackedClanAdapter = ContentDescriptionTrackedClanAdapter(context, object : BaseAdapter.BaseItemClickListener<ContentDescriptionTrackedImpl> {
+        // An ordinary member's card has the dark primary colour, so its rows are inflated with light text.
+        val rowContext = if ((item2 as? ContentDescriptionTrackedClanModel)?.typeContentDescriptionTracked == ContentDescriptionTrackedClanModel.TypeContentDescriptionTracked.GOOD)
+            ContextThemeWrapper(context, robin.vitalij_wot_blitz.R.style.ThemeOverlay_MaterialComponents_Dark) else context
+        val contentDescriptionTrackedClanAdapter = ContentDescriptionTrackedClanAdapter(rowContext, object : BaseAdapter.BaseItemClickListener<ContentDescriptionTrackedImpl> {
             override fun onItemClick(item: ContentDescriptionTrackedImpl) {
                 listener?.onItemClick(item2)
             }
