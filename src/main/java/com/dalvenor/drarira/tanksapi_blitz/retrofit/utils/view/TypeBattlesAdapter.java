@@ -52,8 +52,9 @@ public class TypeBattlesAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         // Inflates a new view on every call and does not reuse the view passed in, hence the
-        // ViewHolder lint suppression.
-        view = inflate.inflate(R.layout.spinner_custom_layout, null);
+        // ViewHolder lint suppression. The spinner's own context gives it the theme it stands on
+        // (light text on a dark app bar).
+        view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.spinner_custom_layout, null);
 
 
         ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
