@@ -58,6 +58,18 @@ class TrackedClansAndTopTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** Types [query] into the clan search and opens the one row found, once it shows [clan]. */
+    private fun openFoundClan(search: SearchActivity, query: String, clan: String) {
+        search.findViewById<MaterialToolbar>(ViewR.id.toolbar).menu.findItem(R.id.action_search).let {
+            it.expandActionView()
+            (it.actionView as SearchView).setQuery(query, false)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val found = search.findViewById<RecyclerView>(ViewR.id.recyclerView)
+        Journey.waitUntil { rows(found).any { clan in texts(it) } }
+        rows(found).single().performClick()
+    }
+
     private fun shown(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(ViewR.id.content_main)!!
 
     private fun list(fragment: Fragment, has: String): RecyclerView {
@@ -86,16 +98,8 @@ class TrackedClansAndTopTest {
         // The button opens clan search; the clan is found on the EU server and opened.
         tracked.requireView().findViewById<View>(ViewR.id.floatingActionButton).performClick()
         val search = next(profile, SearchActivity::class.java)
-        val toolbar = search.findViewById<MaterialToolbar>(ViewR.id.toolbar)
-        (toolbar.menu.findItem(R.id.action_spinner).actionView as Spinner).setSelection(1)
-        toolbar.menu.findItem(R.id.action_search).let {
-            it.expandActionView()
-            (it.actionView as SearchView).setQuery("Euro", false)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        val found = search.findViewById<RecyclerView>(ViewR.id.recyclerView)
-        Journey.waitUntil { rows(found).any { "[EUVG] Euro Vanguard" in texts(it) } }
-        rows(found).single().performClick()
+        (search.findViewById<MaterialToolbar>(ViewR.id.toolbar).menu.findItem(R.id.action_spinner).actionView as Spinner).setSelection(1)
+        openFoundClan(search, "Euro", "[EUVG] Euro Vanguard")
 
         // The clan page tracks it; the button then says the data can be refreshed every 12 hours.
         val clan = next(search, AdapterClanActivity::class.java)
@@ -159,14 +163,7 @@ class TrackedClansAndTopTest {
         Journey.selectDrawerItem(profile, ViewR.id.find_player)
         profile.findViewById<View>(ViewR.id.searchClanButton).performClick()
         val search = next(profile, SearchActivity::class.java)
-        search.findViewById<MaterialToolbar>(ViewR.id.toolbar).menu.findItem(R.id.action_search).let {
-            it.expandActionView()
-            (it.actionView as SearchView).setQuery("Kilo", false)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        val found = search.findViewById<RecyclerView>(ViewR.id.recyclerView)
-        Journey.waitUntil { rows(found).any { "[KILO] Kilo Legion" in texts(it) } }
-        rows(found).single().performClick()
+        openFoundClan(search, "Kilo", "[KILO] Kilo Legion")
         val kilo = allFragments(next(search, AdapterClanActivity::class.java).supportFragmentManager).filterIsInstance<AdapterClanFragment>().single()
         Journey.waitUntil { kilo.view?.findViewById<ViewPager>(ViewR.id.viewPager)?.visibility == View.VISIBLE }
 
