@@ -167,8 +167,23 @@ class ClanTest {
         assertEquals("Leopard 1", equipment.supportActionBar!!.title)
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(listOf("Charlie_Ace", "270"), texts(rows(list).first()).filter { it == "Charlie_Ace" || it == "270" })
+
+        // The WN7 sort icon lies whole inside its row on screen, and a touch on it sorts by WN7, then back.
+        val icon = equipment.findViewById<View>(ViewR.id.wn7)
+        val box = android.graphics.Rect().also { assertTrue(icon.getGlobalVisibleRect(it)) }
+        val row = android.graphics.Rect().also { equipment.findViewById<View>(ViewR.id.sort).getGlobalVisibleRect(it) }
+        assertTrue("$box in $row", box.width() == icon.width && row.contains(box))
+        fun touchWn7(): List<String> {
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+                equipment.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, box.exactCenterX(), box.exactCenterY(), 0))
+            shadowOf(Looper.getMainLooper()).idle()
+            return rows(list).flatMap { texts(it) }.filter { it == "Charlie_Ace" || it == "Alpha_Tanker" }
+        }
+        val byWn7 = touchWn7()
+        assertEquals(2, byWn7.size)
+        assertEquals(byWn7.reversed(), touchWn7())
         rows(list).first().performClick()
-        sheet(equipment, "Charlie_Ace")
+        sheet(equipment, byWn7.last())
     }
 
     @Test

@@ -105,6 +105,12 @@ class AccountSummaryTest {
         assertEquals(305, tank.intent.getIntExtra(TankActivity.TANK_ID, 0))
         // its statistics and achievements tabs: 150 battles, 6 invader medals
         waitForTexts(tank, "Leopard 1", "150", "Invader", " 6 ")
+        // The header's toolbar draws the tank's name itself.
+        val toolbar = tank.findViewById<View>(ViewR.id.htab_collapse_toolbar).findViewById<androidx.appcompat.widget.Toolbar>(ViewR.id.toolbar)
+        val title = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>().single()
+        Screen.write(tank, "tank-header")
+        assertEquals("Leopard 1", title.text.toString())
+        assertTrue(title.isShown && title.width > 0 && title.height > 0)
     }
 
     @Test
