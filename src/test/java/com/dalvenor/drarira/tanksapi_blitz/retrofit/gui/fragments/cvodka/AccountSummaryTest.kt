@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import wows_mvvm.drarira.robin.wowsmvvm.gui.fragment.cvodka.equipment.activity.TankActivity
 import com.drarira.tanksapi_blitz.R as ViewR
@@ -36,6 +37,7 @@ import com.drarira.tanksapi_blitz.R as ViewR
  * the tanks that earned an achievement, the best tanks per class and the favourite tanks.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountSummaryTest {
 
     private fun texts(view: View) = Screen.texts(view)

@@ -181,7 +181,9 @@ class ComparisonHubTest {
         Journey.waitUntil { (tanks.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, tanks.adapter!!.itemCount)
         layout(tanks)
-        assertTrue(Screen.texts(tanks).containsAll(listOf("270", "150")))
+        // the first player's block (150 battles) reads before the second's (270)
+        val row = Screen.texts(tanks)
+        assertTrue(row.toString(), row.indexOf("150") in 0 until row.indexOf("270"))
         tanks.getChildAt(0).performClick()
         val tank = next(two, ComparisonSegmentStatisticsActivity::class.java, "comparison-two-tank")
         val tankPages = pages(tank)
