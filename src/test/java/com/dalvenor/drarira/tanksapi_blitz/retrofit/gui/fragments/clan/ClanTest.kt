@@ -2,7 +2,9 @@ package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.clan
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
@@ -170,12 +172,12 @@ class ClanTest {
 
         // The WN7 sort icon lies whole inside its row on screen, and a touch on it sorts by WN7, then back.
         val icon = equipment.findViewById<View>(ViewR.id.wn7)
-        val box = android.graphics.Rect().also { assertTrue(icon.getGlobalVisibleRect(it)) }
-        val row = android.graphics.Rect().also { equipment.findViewById<View>(ViewR.id.sort).getGlobalVisibleRect(it) }
+        val box = Rect().also { assertTrue(icon.getGlobalVisibleRect(it)) }
+        val row = Rect().also { equipment.findViewById<View>(ViewR.id.sort).getGlobalVisibleRect(it) }
         assertTrue("$box in $row", box.width() == icon.width && row.contains(box))
         fun touchWn7(): List<String> {
-            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-                equipment.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, box.exactCenterX(), box.exactCenterY(), 0))
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                equipment.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, box.exactCenterX(), box.exactCenterY(), 0))
             shadowOf(Looper.getMainLooper()).idle()
             return rows(list).flatMap { texts(it) }.filter { it == "Charlie_Ace" || it == "Alpha_Tanker" }
         }

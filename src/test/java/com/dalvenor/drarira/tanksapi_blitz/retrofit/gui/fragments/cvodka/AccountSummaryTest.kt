@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -108,7 +109,7 @@ class AccountSummaryTest {
         // its statistics and achievements tabs: 150 battles, 6 invader medals
         waitForTexts(tank, "Leopard 1", "150", "Invader", " 6 ")
         // The header's toolbar draws the tank's name itself.
-        val toolbar = tank.findViewById<View>(ViewR.id.htab_collapse_toolbar).findViewById<androidx.appcompat.widget.Toolbar>(ViewR.id.toolbar)
+        val toolbar = tank.findViewById<View>(ViewR.id.htab_collapse_toolbar).findViewById<Toolbar>(ViewR.id.toolbar)
         val title = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>().single()
         Screen.write(tank, "tank-header")
         assertEquals("Leopard 1", title.text.toString())
