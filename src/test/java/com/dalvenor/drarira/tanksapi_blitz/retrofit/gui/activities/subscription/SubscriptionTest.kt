@@ -111,6 +111,10 @@ class SubscriptionTest {
         val dialogs = ShadowDialog.getShownDialogs().size
         profile.onOptionsItemSelected(RoboMenuItem(R.id.action_settings))
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+        // while it runs its words stand over the page; once done the container goes
+        assertEquals(app.getString(R.string.updating_data), profile.findViewById<TextView>(ViewR.id.loadTitle).text.toString())
+        assertTrue(profile.findViewById<View>(ViewR.id.loadingContainer).isShown)
+        Journey.waitUntil { profile.findViewById<View>(ViewR.id.loadingContainer).visibility == View.GONE }
     }
 
     @Test

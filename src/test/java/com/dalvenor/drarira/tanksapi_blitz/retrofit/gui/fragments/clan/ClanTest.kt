@@ -6,7 +6,9 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -126,6 +128,10 @@ class ClanTest {
         val info = texts(shownList(page(profile, 0)).getChildAt(0))
         Screen.write(profile, "clan-info")
         assertTrue(info.toString(), info.containsAll(listOf("Forward together", "A friendly clan for steady players.")))
+        // No spinner stays over the loaded page: neither the activity's nor the clan page's own.
+        val clanRoot = allFragments(profile.supportFragmentManager).filterIsInstance<AdapterClanFragment>().single().requireView() as ViewGroup
+        assertEquals(View.GONE, clanRoot.children.single { it.id == ViewR.id.loading_container }.visibility)
+        assertEquals(View.GONE, profile.findViewById<View>(ViewR.id.loadingContainer).visibility)
 
         val members = texts(shownList(page(profile, 1), 8))
         Screen.write(profile, "clan-members")

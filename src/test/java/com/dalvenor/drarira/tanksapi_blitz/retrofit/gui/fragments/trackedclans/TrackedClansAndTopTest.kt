@@ -22,6 +22,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.search.SearchActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.top.clan.TopClanFragment
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.top.user.TopUserFragment
 import com.google.android.material.appbar.MaterialToolbar
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -122,13 +123,20 @@ class TrackedClansAndTopTest {
         ageTrackedClans()
         rows(rowsNow).single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // Back and in again: the first page's view model still hears the refresh below, after its view is gone.
+        profile.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        rows(list(tracked, "[EUVG]Euro Vanguard")).single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val description = shown(profile) as DescriptionTrackedClansFragment
         val members = list(description, "EuroRider")
         Screen.write(profile, "tracked-clan")
         assertTrue(texts(members).containsAll(listOf("EuroKnight", "EuroRider")))
         assertFalse("Echo_Sniper" in texts(members))
 
-        // On the server EuroRider leaves and Echo_Sniper joins; the refresh shows both.
+        // On the server EuroRider leaves and Echo_Sniper joins; the refresh shows both, and no stream fails on the way.
+        val failures = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { failures += it }
         StandIn.start().rotateMembers("500101")
         try {
             val view = description.requireView()
@@ -137,6 +145,7 @@ class TrackedClansAndTopTest {
             view.findViewById<View>(ViewR.id.refillLayout).performClick()
             list(description, "Echo_Sniper")
             Journey.waitUntil { profile.getString(R.string.left_the_clan) in texts(members) }
+            assertEquals(emptyList<Throwable>(), failures)
             Screen.write(profile, "tracked-clan-refreshed")
             val shownNow = texts(members)
             assertTrue(shownNow.toString(), profile.getString(R.string.joined_the_clan) in shownNow)
@@ -151,6 +160,7 @@ class TrackedClansAndTopTest {
                 assertEquals(2L, android.database.DatabaseUtils.queryNumEntries(it, "PersonalMemberEntity", "accountId = ?", arrayOf("500000001")))
             }
         } finally {
+            RxJavaPlugins.setErrorHandler(null)
             StandIn.start().rotateMembers("500101")
         }
     }
