@@ -8,9 +8,6 @@ import androidx.fragment.app.Fragment;
 
 public final class SyntheticViews {
 
-    private SyntheticViews() {
-    }
-
     public static <T extends View> T find(Fragment fragment, int id) {
         View view = fragment.getView();
         return view == null ? null : view.<T>findViewById(id);
