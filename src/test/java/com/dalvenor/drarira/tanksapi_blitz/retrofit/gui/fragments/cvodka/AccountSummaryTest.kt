@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.Journey
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.Screen
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.profile.ProfileActivity
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.archievements.AchievementsFragment
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.maxequipment.filter.FilterActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.achiviement_tanks.AchievementTanksActivity
 import com.github.mikephil.charting.charts.BarChart
@@ -108,6 +109,12 @@ class AccountSummaryTest {
         assertEquals(305, tank.intent.getIntExtra(TankActivity.TANK_ID, 0))
         // its statistics and achievements tabs: 150 battles, 6 invader medals
         waitForTexts(tank, "Leopard 1", "150", "Invader", " 6 ")
+        // at the achievements' end, the mastery badge (value 1) by its first stage's name
+        val medals = tank.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<AchievementsFragment>().single().requireView().findViewById<RecyclerView>(ViewR.id.recyclerView)
+        medals.scrollToPosition(medals.adapter!!.itemCount - 1)
+        val seen = waitForTexts(tank, "Class medals", "Mastery Badge, stage 1: Class III")
+        assertEquals("Mastery Badge, stage 1: Class III", seen[seen.indexOf("Class medals") + 1])
         // The header's toolbar draws the tank's name itself.
         val toolbar = tank.findViewById<View>(ViewR.id.htab_collapse_toolbar).findViewById<Toolbar>(ViewR.id.toolbar)
         val title = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>().single()

@@ -79,6 +79,30 @@ class TrackedClansAndTopTest {
         return list
     }
 
+    /** Opens clan search from the tracked clans' button, opens [clan] on server [server] and tracks it. */
+    private fun track(profile: Activity, tracked: Fragment, server: Int, query: String, clan: String) {
+        tracked.requireView().findViewById<View>(ViewR.id.floatingActionButton).performClick()
+        val search = next(profile, SearchActivity::class.java)
+        (search.findViewById<MaterialToolbar>(ViewR.id.toolbar).menu.findItem(R.id.action_spinner).actionView as Spinner).setSelection(server)
+        openFoundClan(search, query, clan)
+
+        // The clan page tracks it; the button then says the data can be refreshed every 12 hours.
+        val page = next(search, AdapterClanActivity::class.java)
+        val pager = allFragments(page.supportFragmentManager).filterIsInstance<AdapterClanFragment>().single()
+        Journey.waitUntil { pager.view?.findViewById<ViewPager>(ViewR.id.viewPager)?.visibility == View.VISIBLE }
+        var info: Fragment? = null
+        Journey.waitUntil {
+            info = allFragments(page.supportFragmentManager).firstOrNull { it.view?.findViewById<View>(ViewR.id.trackedClanButton) != null }
+            info != null
+        }
+        // The header is rebuilt when the tracking state changes, so the button is looked up each time.
+        val button = { info!!.requireView().findViewById<android.widget.Button>(ViewR.id.trackedClanButton) }
+        assertEquals(page.getString(R.string.add_to_tracking), button().text.toString())
+        button().performClick()
+        Journey.waitUntil { button().text.toString() == page.getString(R.string.update_every_12_hours) }
+        assertFalse(button().isEnabled)
+    }
+
     /** Ages the tracked clan's saved snapshots by 13 hours, as if the 12-hour wait had passed. */
     private fun ageTrackedClans() {
         val file = RuntimeEnvironment.getApplication().getDatabasePath("database")
@@ -96,37 +120,20 @@ class TrackedClansAndTopTest {
         Journey.waitUntil { tracked.requireView().findViewById<View>(ViewR.id.empty).visibility == View.VISIBLE }
         Screen.write(profile, "tracked-clans-empty")
 
-        // The button opens clan search; the clan is found on the EU server and opened.
-        tracked.requireView().findViewById<View>(ViewR.id.floatingActionButton).performClick()
-        val search = next(profile, SearchActivity::class.java)
-        (search.findViewById<MaterialToolbar>(ViewR.id.toolbar).menu.findItem(R.id.action_spinner).actionView as Spinner).setSelection(1)
-        openFoundClan(search, "Euro", "[EUVG] Euro Vanguard")
-
-        // The clan page tracks it; the button then says the data can be refreshed every 12 hours.
-        val clan = next(search, AdapterClanActivity::class.java)
-        val page = allFragments(clan.supportFragmentManager).filterIsInstance<AdapterClanFragment>().single()
-        Journey.waitUntil { page.view?.findViewById<ViewPager>(ViewR.id.viewPager)?.visibility == View.VISIBLE }
-        var info: Fragment? = null
-        Journey.waitUntil {
-            info = allFragments(clan.supportFragmentManager).firstOrNull { it.view?.findViewById<View>(ViewR.id.trackedClanButton) != null }
-            info != null
-        }
-        // The header is rebuilt when the tracking state changes, so the button is looked up each time.
-        val button = { info!!.requireView().findViewById<android.widget.Button>(ViewR.id.trackedClanButton) }
-        assertEquals(clan.getString(R.string.add_to_tracking), button().text.toString())
-        button().performClick()
-        Journey.waitUntil { button().text.toString() == clan.getString(R.string.update_every_12_hours) }
-        assertFalse(button().isEnabled)
-
+        // The button opens clan search; each clan is found on its server, opened and tracked.
+        track(profile, tracked, 1, "Euro", "[EUVG] Euro Vanguard")
+        track(profile, tracked, 0, "Alpha", "[ALPHA] Alpha Armada")
         val rowsNow = list(tracked, "[EUVG]Euro Vanguard")
+        list(tracked, "[ALPHA]Alpha Armada")
         Screen.write(profile, "tracked-clans")
         ageTrackedClans()
-        rows(rowsNow).single().performClick()
+        // A page that was left ends with its view model, so it hears nothing of another clan's refresh below.
+        rows(rowsNow).first { "[ALPHA]Alpha Armada" in texts(it) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        // Back and in again: the first page's view model still hears the refresh below, after its view is gone.
+        list(shown(profile) as DescriptionTrackedClansFragment, "Alpha_Tanker")
         profile.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        rows(list(tracked, "[EUVG]Euro Vanguard")).single().performClick()
+        rows(list(tracked, "[EUVG]Euro Vanguard")).first { "[EUVG]Euro Vanguard" in texts(it) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val description = shown(profile) as DescriptionTrackedClansFragment
         val members = list(description, "EuroRider")

@@ -96,8 +96,8 @@ class DescriptionTrackedClansViewModel @Inject constructor(
     @SuppressLint("CheckResult")
     fun loadData(clanEntityId: String) {
         // This is a Flowable, so every emission replaces the model, the list, the account ids and
-        // the shown date.
-        trackedClanRepository.getDescriptionTrackedClanModel(clanEntityId)
+        // the shown date. The subscription is kept in disposables, so it ends with its page.
+        disposables.add(trackedClanRepository.getDescriptionTrackedClanModel(clanEntityId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .withProgressFlowable()
@@ -108,7 +108,7 @@ class DescriptionTrackedClansViewModel @Inject constructor(
                 mutableLiveData.value = fullDescriptionTracked.list
                 accountIds = fullDescriptionTracked.accountIds
                 setDateUnix(it.clanEntity.lastDataUpdate)
-            }
+            })
     }
 
     fun loadPlayerUseCase(saveDataModel: UserMapper.SaveDataModel) {
