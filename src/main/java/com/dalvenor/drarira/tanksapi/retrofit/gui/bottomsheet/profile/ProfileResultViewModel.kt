@@ -33,6 +33,7 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
     var playerModel = ObservableField<UserMapper.SaveDataModel>()
     lateinit var addUser:(UserMapper.SaveDataModel)->Unit
     private var server = ""
+    private var equipmentSource: MutableLiveData<Resource<List<ProfileResult>>>? = null
     private fun loadShip(model: PlayerModel) {
         repository.getEquipmentsMaybe().subscribe(object : DisposableMaybeObserver<List<Equipment>>() {
             override fun onSuccess(list: List<Equipment>) {
@@ -42,7 +43,8 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
                 playerModel.set(saveModel)
                 val data = MutableLiveData<Resource<List<ProfileResult>>>()
                 data.setValue(Resource.success(ProfileResultMapper(list, resourceProvider).transform(saveModel)))
-                result.removeSource(data)
+                equipmentSource?.let { result.removeSource(it) }
+                equipmentSource = data
                 // The value is set before the source is added, so result receives it once it has
                 // an active observer.
                 result.addSource(data) { listResource: Resource<List<ProfileResult>> ->
@@ -51,7 +53,7 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
             }
 
             override fun onError(e: Throwable) {
-
+                result.setValue(Resource.error(e, null))
             }
 
             override fun onComplete() {
@@ -80,6 +82,7 @@ class ProfileResultViewModel(private val getPlayerNewUseCase: GetPlayerNewUseCas
         // serverId indexes R.array.language_cod and must be within its bounds; the chosen entry is
         // passed to the use case.
         val s = resourceProvider.getStringArray(R.array.language_cod)[serverId]
+        server = s
         // A player is followed by the equipment load; a failure becomes Resource.error with no
         // data.
         getPlayerNewUseCase.execute({ model -> loadShip(model) },
