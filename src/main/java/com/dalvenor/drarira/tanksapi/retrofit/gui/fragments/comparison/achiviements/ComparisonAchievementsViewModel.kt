@@ -26,9 +26,14 @@ class ComparisonAchievementsViewModel(
      */
     private lateinit var comparisonAchievementsModel: ComparisonAchievementsModel
 
+    private var scheduleMode: Boolean = false
+
+    private var scheduleSource: MutableLiveData<Resource<List<ComparisonAchievements>>>? = null
+
     @SuppressLint("CheckResult")
     fun loadData(owner: LifecycleOwner, isSchedule: Boolean) {
         // Shows loading until the combined player and medal data first arrives.
+        scheduleMode = isSchedule
         result.value = Resource.loading(null)
         // A missing comparison, account or medal list becomes an empty list, and a missing
         // nickname an empty string, so the model never holds null.
@@ -52,9 +57,9 @@ class ComparisonAchievementsViewModel(
             )
         }.observe(owner) { model ->
             comparisonAchievementsModel = model
-            // Every emission re-maps and republishes using the isSchedule given to loadData, not a
-            // value from a later loadSchedule call.
-            loadSchedule(isSchedule)
+            // Every emission re-maps and republishes using the mode last chosen by loadData or
+            // loadSchedule.
+            loadSchedule(scheduleMode)
         }
     }
 
@@ -64,10 +69,12 @@ class ComparisonAchievementsViewModel(
      */
     fun loadSchedule(isSchedule: Boolean) {
         val data = MutableLiveData<Resource<List<ComparisonAchievements>>>()
+        scheduleMode = isSchedule
         val mapper = ComparisonAchievementsMapper(resourceProvider, isSchedule)
         val mapData = mapper.transform(comparisonAchievementsModel)
         data.value = Resource.success(mapData)
-        result.removeSource(data)
+        scheduleSource?.let { result.removeSource(it) }
+        scheduleSource = data
         result.addSource(data) {
             result.value = it
         }
