@@ -19,6 +19,8 @@ class ComparisonManyPlayersRatingViewModel(
     private val comparisonListUserRepository: ComparisonListUserRepository
 ) : BaseLceViewModel<List<ComparisonManyPlayers>>() {
 
+    private var rankSource: MutableLiveData<Resource<List<ComparisonManyPlayers>>>? = null
+
     @SuppressLint("CheckResult")
     fun loadData(owner: LifecycleOwner, typeBattles: TypeBattles) {
         // Emits loading before the repository returns anything.
@@ -34,7 +36,8 @@ class ComparisonManyPlayersRatingViewModel(
                     list.filter { (it as UserMapper.SaveDataModel).isSelected  }
                 val comparisonModel = transformer.transform(newList)
                 liveData.value = Resource.success(comparisonModel)
-                result.removeSource(liveData)
+                rankSource?.let { result.removeSource(it) }
+                rankSource = liveData
                 // The result is forwarded into result through a fresh LiveData for each emission.
                 result.addSource(liveData) { resourceWithCopy ->
                     result.value = resourceWithCopy
