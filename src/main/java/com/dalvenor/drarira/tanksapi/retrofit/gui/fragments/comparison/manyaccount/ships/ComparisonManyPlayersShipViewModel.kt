@@ -15,6 +15,8 @@ class ComparisonManyPlayersShipViewModel(private val resourceProvider: ResourceP
                                          private val comparisonListUserRepository: ComparisonListUserRepository)
     : BaseLceViewModel<List<ManyAccountsShipDifferenceModel>>() {
 
+    private var lastSource: MutableLiveData<Resource<List<ManyAccountsShipDifferenceModel>>>? = null
+
     fun loadData(owner: LifecycleOwner, typeBattles: TypeBattles){
         // Shows loading until the repository emits comparison data.
         result.value = Resource.loading(null)
@@ -24,11 +26,12 @@ class ComparisonManyPlayersShipViewModel(private val resourceProvider: ResourceP
             // Ships come from the same emission as the users, and the battle type is fixed when
             // loadData is called.
             tempSource.value = Resource.success(ComparisonManyAccountsShipDifferenceMapper(resourceProvider, typeBattles, it.ships).transform(it.userModels.filter { it.isSelected }))
-            result.removeSource(tempSource)
+            lastSource?.let { result.removeSource(it) }
             // The value is already set, so it reaches result once the source is active.
             result.addSource(tempSource){
                 result.value = it
             }
+            lastSource = tempSource
         })
     }
 }
