@@ -15,6 +15,8 @@ class ComparisonManyTankAchievementsViewModel(private val resourceProvider: Reso
                                               private val comparisonListUserRepository: ComparisonListUserRepository)
     : BaseLceViewModel<List<ManyAccount>>() {
 
+    private var source: MutableLiveData<Resource<List<ManyAccount>>>? = null
+
     /**
      * Marks the result as loading, then fills it each time the repository emits. The observation
      * lasts as long as owner's lifecycle.
@@ -28,7 +30,8 @@ class ComparisonManyTankAchievementsViewModel(private val resourceProvider: Reso
             // empty list.
             val data = it.userModels.filter { it.isSelected }
             mutableLiveData.value = Resource.success(mapper.transform(data))
-            result.removeSource(mutableLiveData)
+            source?.let { result.removeSource(it) }
+            source = mutableLiveData
             // Forwards the mapped success value into result, where the fragment's observer picks
             // it up.
             result.addSource(mutableLiveData) { it1 -> result.value = it1 }
