@@ -3,6 +3,7 @@ package com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.comparison.manyacco
 import android.annotation.SuppressLint
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.comparison.manyaccount.statistics.adapter.viewmodel.ComparisonManyPlayers
@@ -23,6 +24,8 @@ class ComparisonManyTankRatingViewModel(
     private var isSchedule: Boolean = false
     private lateinit var typeBattles: TypeBattles
     private lateinit var comparisonPlayerModel: List<UserMapper.SaveDataModel>
+    private var userModelsLiveData: LiveData<*>? = null
+    private var previousSource: MutableLiveData<Resource<List<ComparisonManyPlayers>>>? = null
 
     @SuppressLint("CheckResult")
     fun loadData(owner: LifecycleOwner, mode: Int?, isSchedule: Boolean,typeBattles: TypeBattles) {
@@ -32,7 +35,9 @@ class ComparisonManyTankRatingViewModel(
         this.typeBattles = typeBattles
         result.value = Resource.loading(null)
         // Every repository emission reruns the mapping and keeps only users with isSelected set.
+        userModelsLiveData?.removeObservers(owner)
         comparisonListUserRepository.getUserModelsNew()
+            .also { userModelsLiveData = it }
             .observe(owner, { v ->
                 comparisonPlayerModel = v.filter { it.isSelected }
                 loadData()
@@ -57,7 +62,8 @@ class ComparisonManyTankRatingViewModel(
         // active observer.
         mediatorLiveData.value= Resource.success(mapper.transform(comparisonPlayerModel))
         result.apply {
-            removeSource(mediatorLiveData)
+            previousSource?.let { removeSource(it) }
+            previousSource = mediatorLiveData
             addSource(mediatorLiveData) { v ->
                 result.value = v
             }
