@@ -18,6 +18,8 @@ class ComparisonManyPlayersShipDetailsViewModel(
 ) :
     BaseLceViewModel<List<ComparisonManyPlayers>>() {
 
+    private var lastSource: MutableLiveData<Resource<List<ComparisonManyPlayers>>>? = null
+
     @SuppressLint("CheckResult")
     fun loadData(owner: LifecycleOwner, gameType: TypeBattles, tankId: Int) {
         result.value = Resource.loading(null)
@@ -34,7 +36,8 @@ class ComparisonManyPlayersShipDetailsViewModel(
             ).transform(list.filter { it.isSelected })
             liveData.value = Resource.success(transform)
 
-            result.removeSource(liveData)
+            lastSource?.let { result.removeSource(it) }
+            lastSource = liveData
             // The result mirrors this single-value LiveData, replacing the loading state with
             // success.
             result.addSource(liveData){
