@@ -83,7 +83,7 @@ class AdapterComparisonTankManyFragment : BaseLceFragment<FrameLayout, AdapterCo
 
     private fun addTabs(typeBattles: TypeBattles) {
         this.typeBattles = typeBattles
-        // The pages are created only the first time. Later selections reload the first page
+        // The pages are created only the first time. Later selections reload the rating page
         // instead of adding the fragments again.
         if (viewPager.adapter==null){
             arguments?.let {
@@ -107,7 +107,7 @@ class AdapterComparisonTankManyFragment : BaseLceFragment<FrameLayout, AdapterCo
                 viewPager.adapter = adapter
             }
         }else{
-            ((viewPager.adapter as BaseViewPagerAdapter).getItem(0) as ComparisonManyTankRatingFragment).load(
+            ((viewPager.adapter as BaseViewPagerAdapter).getItem(1) as ComparisonManyTankRatingFragment).load(
                 typeBattles
             )
         }
