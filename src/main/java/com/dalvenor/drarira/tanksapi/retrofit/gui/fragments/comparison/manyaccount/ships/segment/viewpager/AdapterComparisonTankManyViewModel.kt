@@ -15,6 +15,8 @@ class AdapterComparisonTankManyViewModel constructor(
     private val repository: Repository
 ) : BaseLceViewModel<AdapterComparisonTankManyModel>() {
 
+    private var lastSource: MutableLiveData<Resource<AdapterComparisonTankManyModel>>? = null
+
     /**
      * The result is only ever empty or [ALL]. A player with no entry or no stats for the tank
      * counts as 0 battles. For example, players with 0, 5 and 0 battles give size 1 and [ALL].
@@ -55,7 +57,8 @@ class AdapterComparisonTankManyViewModel constructor(
                 // arrives.
                 val result1 = MutableLiveData<Resource<AdapterComparisonTankManyModel>>()
                 result1.value = Resource.success(it)
-                result.removeSource(result1)
+                lastSource?.let { result.removeSource(it) }
+                lastSource = result1
                 result.addSource(result1) {
                     result.value = it
                 }
