@@ -20,6 +20,8 @@ class ComparisonManyPlayersStatisticsViewModel(
         private val comparisonListUserRepository: ComparisonListUserRepository
 ) : BaseLceViewModel<List<ComparisonManyPlayers>>() {
 
+    private var source: MutableLiveData<Resource<List<ComparisonManyPlayers>>>? = null
+
     @SuppressLint("CheckResult")
     fun loadData(owner: LifecycleOwner, typeBattles: TypeBattles) {
         // Loading is published before observing, so the UI shows progress until the first list
@@ -31,7 +33,8 @@ class ComparisonManyPlayersStatisticsViewModel(
             val data = MutableLiveData<Resource<List<ComparisonManyPlayers>>>()
             // A null entry in the list throws here.
             data.value = Resource.success(ComparisonManyAccountsStatisticsMapper(resourceProvider, typeBattles).transform(t.filter { it!!.isSelected }))
-            result.removeSource(data)
+            source?.let { result.removeSource(it) }
+            source = data
             result.addSource(data, { value -> result.setValue(value) })
         })
     }
