@@ -63,11 +63,11 @@ class AdapterManyAccountFragment : BaseLceFragment<FrameLayout, List<TypeBattles
     }
 
     /**
-     * data must not be empty, since data[0] throws otherwise. The pages load the first type, then
-     * the spinner is set to lastPosition.
+     * data must not be empty, since data[0] throws otherwise. The pages load the type at
+     * lastPosition, then the spinner is set to lastPosition.
      */
     override fun setData(data: List<TypeBattles>) {
-        addTabs(data[0])
+        addTabs(data[lastPosition])
         requireView().findViewById<TabLayout>(R.id.tabLayout)
             .setupWithViewPager(requireView().findViewById<ViewPager>(R.id.viewPager))
         val adapter = TypeBattlesAdapter(context!!, data)
