@@ -13,6 +13,8 @@ class AdapterManyAccountViewModel constructor(
     private val comparisonListUserRepository: ComparisonListUserRepository
 ) : BaseLceViewModel<List<@JvmSuppressWildcards TypeBattles>>() {
 
+    private var typeBattlesSource: MutableLiveData<Resource<List<@JvmSuppressWildcards TypeBattles>>>? = null
+
     fun load(owner: LifecycleOwner) {
 
         // Loading is shown until the repository's first emission replaces it.
@@ -26,7 +28,8 @@ class AdapterManyAccountViewModel constructor(
             val selectUsers = listAccount.filter { it.isSelected }
             liveData.value = Resource.success(getTypeBattles(selectUsers))
 
-            result.removeSource(liveData)
+            typeBattlesSource?.let { result.removeSource(it) }
+            typeBattlesSource = liveData
             result.addSource(liveData) { result.value = it }
         })
 
