@@ -18,6 +18,8 @@ class ComparisonRatingViewModel(private val comparisonRepository: ComparisonRepo
                                 private val resourceProvider: ResourceProvider
 ): BaseLceViewModel<List<@JvmSuppressWildcards ComparisonPlayerImpl>>() {
 
+    private var ratingSource: MutableLiveData<Resource<List<@JvmSuppressWildcards ComparisonPlayerImpl>>>? = null
+
     @SuppressLint("CheckResult")
     fun loadData(owner: LifecycleOwner, typeBattles: TypeBattles, isSchedule: Boolean) {
         result.value = Resource.loading(null)
@@ -42,7 +44,8 @@ class ComparisonRatingViewModel(private val comparisonRepository: ComparisonRepo
 
             liveData.value = Resource.success(result)
 
-            this.result.removeSource(liveData)
+            ratingSource?.let { old -> this.result.removeSource(old) }
+            ratingSource = liveData
             this.result.addSource(liveData) { this.result.value = it }
         })
     }
