@@ -21,6 +21,7 @@ class ComparisonSegmentAchievementsViewModel(private val comparisonRepository: C
                                              private val repository: Repository,
 ): BaseLceViewModel<List<ComparisonAchievements>>() {
         private lateinit var comparisonAchievementsModel: ComparisonAchievementsModel
+        private var lastScheduleSource: MutableLiveData<Resource<List<ComparisonAchievements>>>? = null
         @SuppressLint("CheckResult")
         fun loadData(owner: LifecycleOwner , mode: Int?, isSchedule: Boolean){
                 // Loading is posted first, so the view shows progress until the combined data
@@ -51,7 +52,8 @@ class ComparisonSegmentAchievementsViewModel(private val comparisonRepository: C
                 ComparisonAchievementsMapper(resourceProvider, isSchedule).transform(comparisonAchievementsModel).let { liveData.value =
                         Resource.success(it)
                 }
-                result.removeSource(liveData)
+                lastScheduleSource?.let { result.removeSource(it) }
+                lastScheduleSource = liveData
                 // The mapped value reaches result only while result has active observers.
                 result.addSource(liveData) { result.value = it }
         }
