@@ -29,6 +29,7 @@ class ComparisonSegmentRatingViewModel(
      * Matched against each equipment tankId; a null mode matches no entry whose tankId is set.
      */
     private var mode: Int? = 0
+    private var lastData: MutableLiveData<Resource<List<ComparisonPlayerImpl>>>? = null
 
 
     @SuppressLint("CheckResult")
@@ -68,7 +69,8 @@ class ComparisonSegmentRatingViewModel(
                 comparisonPlayerModel.saveDataModelOne.account.personalData.nickName,
                 comparisonPlayerModel.saveDataModelTwo.account.personalData.nickName)))
 
-        result.removeSource(data)
+        lastData?.let { result.removeSource(it) }
+        lastData = data
         // addSource forwards data's value into result once result has an active observer.
         result.addSource(data) {
             result.value = it
