@@ -25,6 +25,7 @@ class ComparisonSegmentStatisticsViewModel(
     private lateinit var comparisonPlayerModel:ComparisonPlayerModel
     private var isSchedule = false
     private var mode: Int? = 0
+    private var source: MutableLiveData<Resource<List<ComparisonPlayerImpl>>>? = null
 
 
     @SuppressLint("CheckResult")
@@ -70,7 +71,8 @@ class ComparisonSegmentStatisticsViewModel(
                     comparisonPlayerModel.saveDataModelTwo.account.personalData.nickName)))
         }
 
-        result.removeSource(data)
+        source?.let { result.removeSource(it) }
+        source = data
         result.addSource(data) {
             result.value = it
         }
