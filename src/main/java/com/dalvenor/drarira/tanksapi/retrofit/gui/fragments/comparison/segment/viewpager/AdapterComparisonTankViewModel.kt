@@ -17,6 +17,8 @@ class AdapterComparisonTankViewModel(
     private val repository: Repository
 ) : BaseLceViewModel<AdapterComparisonTankModel>() {
 
+    private var tankSource: MutableLiveData<Resource<AdapterComparisonTankModel>>? = null
+
     /**
      * Yields ALL only when both players have statistics for this tank and both battle counts are
      * nonzero; otherwise the list is empty.
@@ -70,7 +72,8 @@ class AdapterComparisonTankViewModel(
                 MutableLiveData<Resource<AdapterComparisonTankModel>>().apply {
                     value = Resource.success(it)
 
-                    result.removeSource(this)
+                    tankSource?.let { previous -> result.removeSource(previous) }
+                    tankSource = this
                     result.addSource(this) { resource ->
                         result.value = resource
                     }
