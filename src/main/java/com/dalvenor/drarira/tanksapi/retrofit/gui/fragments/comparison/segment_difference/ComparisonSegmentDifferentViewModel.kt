@@ -3,6 +3,7 @@ package com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.comparison.segment_
 import android.annotation.SuppressLint
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.dalvenor.drarira.tanksapi.retrofit.gui.fragments.comparison.statistics.adapter.viewmodel.ComparisonPlayerImpl
@@ -34,6 +35,8 @@ class ComparisonSegmentDifferentViewModel(
     lateinit var comparisonPlayerModel: ComparisonPlayerModel
     var filterTankModels = arrayListOf<FilterTankModel>()
     var filterTankTwoModels = arrayListOf<FilterTankModel>()
+    private var currentTankLiveData: LiveData<FullTankModel>? = null
+    private var succeedSource: MutableLiveData<Resource<List<ComparisonPlayerImpl>>>? = null
     private fun generateComparisonSpinnerModel(
         comparisonPlayerModel: ComparisonPlayerModel,
         owner: LifecycleOwner
@@ -78,7 +81,8 @@ class ComparisonSegmentDifferentViewModel(
         // the second.
         filterTankRepository.setTanks(filterTankModels, true)
         filterTankRepository.setTanks(filterTankTwoModels, false)
-        filterTankRepository.getCurrentTank().observe(owner, Observer {
+        currentTankLiveData?.removeObservers(owner)
+        filterTankRepository.getCurrentTank().also { currentTankLiveData = it }.observe(owner, Observer {
             currentTanks.set(it)
 
             // Rebuilds with the stored mode, so switching tanks keeps the current display mode.
@@ -134,7 +138,8 @@ class ComparisonSegmentDifferentViewModel(
                 currentTanks.get()!!
             ).transform(comparisonPlayerModel)
         )
-        result.removeSource(succeed)
+        succeedSource?.let { result.removeSource(it) }
+        succeedSource = succeed
         result.addSource(succeed) { result.setValue(it) }
     }
 }
