@@ -72,8 +72,9 @@ class ComparisonSelectedViewModel(
                 }
 
                 override fun showError(title: String) {
-                    dataEventListenerOnError(Throwable())
+                    dataEventListenerOnError(Throwable(title))
                     showLoadingProgressBar.set(false)
+                    openDialog.invoke(title)
                 }
             }
         )
@@ -121,6 +122,8 @@ class ComparisonSelectedViewModel(
 
                 override fun onError(error: Throwable) {
                     dataEventListenerOnError(error)
+                    showLoadingProgressBar.set(false)
+                    showLoadingTitle.set("")
                 }
 
                 // Replaces the loading title set at the start as the conversion reports progress.
