@@ -13,6 +13,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.usecase.GetPlayerNewUseCase
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.usecase.PlayerModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.mapper.ProfileResultMapper
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.mapper.UserMapper
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableMaybeObserver
 import robin.vitalij_wot_blitz.R
 
@@ -30,12 +31,19 @@ class CompareProfileResultViewModel(
      */
     private var server : String = ""
 
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     /**
      * The player can only be mapped once the equipment list is available. On success, both
      * saveDataModel and the published result are built from it.
      */
     private fun loadShip(playerModel: PlayerModel) {
-        repository.getEquipmentsMaybe().subscribe(object :
+        disposables.add(repository.getEquipmentsMaybe().subscribeWith(object :
             DisposableMaybeObserver<List<Equipment>>() {
             override fun onSuccess(list: List<Equipment>) {
                 val userMapper = UserMapper(list)
@@ -56,10 +64,12 @@ class CompareProfileResultViewModel(
                 }
             }
 
-            override fun onError(e: Throwable) {}
+            override fun onError(e: Throwable) {
+                result.value = Resource.error(e, null)
+            }
 
             override fun onComplete() {}
-        })
+        }))
     }
     fun addedCurrentUser(){
         // Both add methods do nothing when no data has loaded, because every step is null-guarded
