@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseLceViewModel
@@ -35,6 +36,7 @@ class SelectedListViewModel(
      */
     var buttonName: ObservableField<String> = ObservableField("...")
     var selectedSize: Int = 0
+    private var dataSource: LiveData<*>? = null
 
     /**
      * Emits loading first, then updates on every repository emission while owner is active.
@@ -50,7 +52,8 @@ class SelectedListViewModel(
             // The success resource carries the full list, unselected entries included, so the
             // screen can show all players.
             val liveData = MutableLiveData(Resource.success(data))
-            result.removeSource(liveData)
+            dataSource?.let { result.removeSource(it) }
+            dataSource = liveData
             result.addSource(liveData) { result.value = it }
         })
 
