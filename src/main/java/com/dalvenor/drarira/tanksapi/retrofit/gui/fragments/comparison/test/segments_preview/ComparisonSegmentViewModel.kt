@@ -21,6 +21,8 @@ class ComparisonSegmentViewModel(
 
     val showErrorSearchPlayers = ObservableBoolean(false)
 
+    private var segmentsSource: MutableLiveData<Resource<List<ComparisonSegmentImpl>>>? = null
+
     @SuppressLint("CheckResult")
     fun loadData(owner: LifecycleOwner, typeBattles: TypeBattles, isSchedule: Boolean) {
         // Loading is published before observing, so the view shows progress until the repository's
@@ -34,8 +36,9 @@ class ComparisonSegmentViewModel(
             val data = MutableLiveData<Resource<List<ComparisonSegmentImpl>>>()
             val mapper = ComparisonSegmentsMapper(context, typeBattles, isSchedule)
             data.value = Resource.success(mapper.transform(it))
-            // Each emission builds a new LiveData, so this call only touches that new instance.
-            result.removeSource(data)
+            // Each emission builds a new LiveData, so the one added for the previous emission is removed first.
+            segmentsSource?.let { result.removeSource(it) }
+            segmentsSource = data
             // The error flag is raised when the mapped segment list is missing or empty
             result.addSource(data) {
                 showErrorSearchPlayers.set(it.data?.isNullOrEmpty() != false)
