@@ -53,7 +53,7 @@ class AdapterComparisonPlayerViewModel(
     private fun loadComparisonWitchYour(owner: LifecycleOwner) {
         // Player two is the account loaded by the stored accountId and mapped by
         // CompanyUserMapper; player one is the current user.
-        cvodkaRepository.getComparisonPlayerModel(preferenceManager.accountId).subscribe {
+        cvodkaRepository.getComparisonPlayerModel(preferenceManager.accountId).subscribe({
             // Every new current-user value rebuilds and stores the comparison, reusing the account
             // loaded above.
             comparisonListUserRepository.getCurrentUser().observe(owner, Observer { saveDataModel ->
@@ -81,12 +81,15 @@ class AdapterComparisonPlayerViewModel(
                 result.addSource(data) { resource -> result.value = resource }
             })
 
-        }
+        }, {
+            showErrorSearchPlayers.set(true)
+            result.value = Resource.error(it, null)
+        })
     }
 
     @SuppressLint("CheckResult")
     private fun loadTwoPLayerLocal(playerOne: String, playerTwo: String) {
-        cvodkaRepository.getComparisonPlayerModel(playerOne, playerTwo).subscribe {
+        cvodkaRepository.getComparisonPlayerModel(playerOne, playerTwo).subscribe({
             val comparisonPlayerModel = ComparisonPlayerModel(equipments = it.equipments)
             // Each side is built from its own account, so side one always comes from playerOne and
             // side two from playerTwo.
@@ -109,7 +112,10 @@ class AdapterComparisonPlayerViewModel(
             }
             result.removeSource(data)
             result.addSource(data) { resource -> result.value = resource }
-        }
+        }, {
+            showErrorSearchPlayers.set(true)
+            result.value = Resource.error(it, null)
+        })
     }
 
 
@@ -120,7 +126,7 @@ class AdapterComparisonPlayerViewModel(
             // Proceeds only with exactly two selected users; any other count publishes nothing,
             // and result keeps its loading value.
             if (list.size == 2) {
-                cvodkaRepository.getEquipments().subscribe {
+                cvodkaRepository.getEquipments().subscribe({
                     val model = ComparisonPlayerModel(equipments = it)
                     // Which user is player one follows the order of the repository list, not the
                     // order of selection.
@@ -143,7 +149,10 @@ class AdapterComparisonPlayerViewModel(
                     }
                     result.removeSource(data)
                     result.addSource(data) { resource -> result.value = resource }
-                }
+                }, {
+                    showErrorSearchPlayers.set(true)
+                    result.value = Resource.error(it, null)
+                })
             }
         })
     }
