@@ -67,7 +67,7 @@ class ComparisonStatisticsAllMapper(val context: ResourceProvider,
             list.add(ComparisonScheduleViewModel(context.getString(R.string.battles), nicknameOne, nicknameTwo, statOne.battles, statTwo.battles))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.survived_battles_persent), nicknameOne, nicknameTwo, statOne.averageSurvivedBattles, statTwo.averageSurvivedBattles))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.wins), nicknameOne, nicknameTwo, statOne.wins, statTwo.wins))
-            list.add(ComparisonScheduleViewModel(context.getString(R.string.average_wins), nicknameOne, nicknameTwo, statOne.averageWins, statTwo.averageWins))
+            list.add(ComparisonScheduleViewModel(context.getString(R.string.wins_percent), nicknameOne, nicknameTwo, statOne.averageWins, statTwo.averageWins))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.losses), nicknameOne, nicknameTwo, statOne.losses, statTwo.losses))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.losses_percent), nicknameOne, nicknameTwo, statOne.averageLosses, statTwo.averageLosses))
             list.add(ComparisonScheduleViewModel(context.getString(R.string.draws), nicknameOne, nicknameTwo, statOne.draws, statTwo.draws))
