@@ -61,8 +61,9 @@ open class BaseViewModel : ViewModel() {
     /**
      * Sets at once on the main thread, posts from any other.
      */
-    private fun <T> MutableLiveData<T>.put(value: T) =
+    private fun <T> MutableLiveData<T>.put(value: T) {
         if (Looper.myLooper() == Looper.getMainLooper()) this.value = value else postValue(value)
+    }
 
     // The receiver forms below carry their own JVM names: they would share these signatures.
     fun <T> withProgressObservable(observable: Observable<T>): Observable<T> = observable.withProgressObservable()
