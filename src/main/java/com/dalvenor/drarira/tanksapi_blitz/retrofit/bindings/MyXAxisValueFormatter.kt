@@ -10,6 +10,6 @@ class MyXAxisValueFormatter(private val values: List<SessionScheduleModel>) : IA
     override fun getFormattedValue(value: Float, axis: AxisBase): String {
         // The chart x value is used as an index into values, so 3.0f labels the fourth session's
         // date as day.month.
-        return values[value.toInt()].timestamp.getDateStringFormat("dd.MM")
+        return values.getOrNull(value.toInt())?.timestamp?.getDateStringFormat("dd.MM") ?: ""
     }
 }
