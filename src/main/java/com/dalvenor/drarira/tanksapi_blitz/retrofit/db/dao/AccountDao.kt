@@ -260,7 +260,7 @@ interface AccountDao {
     fun getMedalLiveData(): LiveData<List<Medal>>
 
     @Transaction
-    @Query("SELECT * FROM PersonalData personalData, Medal medal WHERE personalData.accountId = :accountId")
+    @Query("SELECT * FROM PersonalData personalData WHERE personalData.accountId = :accountId")
     fun getAccountFlowable(accountId: String): Flowable<Account>
 
     @Query("SELECT * FROM Equipment")
@@ -289,7 +289,7 @@ interface AccountDao {
     fun getMedalsFlowable(): Flowable<List<Medal>>
 
     @Transaction
-    @Query("SELECT * FROM PersonalData personalData, Medal medal WHERE personalData.accountId = :accountId")
+    @Query("SELECT * FROM PersonalData personalData WHERE personalData.accountId = :accountId")
     fun getAccount(accountId: String): Maybe<Account>
 
     /**

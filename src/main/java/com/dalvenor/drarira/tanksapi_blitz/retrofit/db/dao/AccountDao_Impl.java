@@ -4395,7 +4395,7 @@ public final class AccountDao_Impl implements AccountDao {
 
   @Override
   public Flowable<Account> getAccountFlowable(final String accountId) {
-    final String _sql = "SELECT * FROM PersonalData personalData, Medal medal WHERE personalData.accountId = ?";
+    final String _sql = "SELECT * FROM PersonalData personalData WHERE personalData.accountId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (accountId == null) {
@@ -4403,7 +4403,7 @@ public final class AccountDao_Impl implements AccountDao {
     } else {
       _statement.bindString(_argIndex, accountId);
     }
-    return RxRoom.createFlowable(__db, true, new String[]{"Session","EquipmentLastPlayer","PersonalData","Medal"}, new Callable<Account>() {
+    return RxRoom.createFlowable(__db, true, new String[]{"Session","EquipmentLastPlayer","PersonalData"}, new Callable<Account>() {
       @Override
       public Account call() throws Exception {
         __db.beginTransaction();
@@ -5202,7 +5202,7 @@ public final class AccountDao_Impl implements AccountDao {
 
   @Override
   public Maybe<Account> getAccount(final String accountId) {
-    final String _sql = "SELECT * FROM PersonalData personalData, Medal medal WHERE personalData.accountId = ?";
+    final String _sql = "SELECT * FROM PersonalData personalData WHERE personalData.accountId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (accountId == null) {
