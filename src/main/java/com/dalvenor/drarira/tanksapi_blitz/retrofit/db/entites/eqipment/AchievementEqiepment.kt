@@ -25,6 +25,10 @@ class AchievementEqiepment(
         return other.name == name && other.value == value
     }
 
+    override fun hashCode(): Int {
+        return 31 * name.hashCode() + value
+    }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(name)
         parcel.writeInt(value)
