@@ -42,4 +42,8 @@ class EquipmentPlayer(
         return other != null && other is EquipmentPlayer && statisticsEquipment.all.battles == other.statisticsEquipment.all.battles
     }
 
+    override fun hashCode(): Int {
+        return statisticsEquipment.all.battles.hashCode()
+    }
+
 }
