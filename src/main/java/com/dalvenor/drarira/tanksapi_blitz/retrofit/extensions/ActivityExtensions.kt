@@ -18,7 +18,7 @@ fun AppCompatActivity.replaceFragment(
     // There is no back stack entry, so Back does not bring the previous fragment back. commit()
     // runs asynchronously.
     this.supportFragmentManager.beginTransaction().apply {
-        replace(where, fragment)
+        replace(where, fragment, tag)
     }.commit()
 }
 
@@ -38,7 +38,7 @@ fun AppCompatActivity.replaceStackFragment(
 ) {
     // addToBackStack(null) lets Back pop this replacement and restore the previous fragment.
     this.supportFragmentManager.beginTransaction().apply {
-        replace(where, fragment);
+        replace(where, fragment, tag);
         addToBackStack(null);
     }.commit()
 }
