@@ -22,8 +22,8 @@ import robin.vitalij_wot_blitz.R
  * True only when an active network exists and reports itself connected.
  */
 fun Context?.checkIfNetworkAvailable() : Boolean {
-    val connManager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val networkInfo = connManager.activeNetworkInfo
+    val connManager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+    val networkInfo = connManager?.activeNetworkInfo
 
     if (networkInfo != null && networkInfo.isConnected)
         return true
@@ -32,8 +32,8 @@ fun Context?.checkIfNetworkAvailable() : Boolean {
 }
 
 fun Context?.closeKeyboard(view: View?) {
-    val  imm = this?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.hideSoftInputFromWindow(view?.getWindowToken(), 0);
+    val  imm = this?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+    imm?.hideSoftInputFromWindow(view?.getWindowToken(), 0);
 }
 
 /**
