@@ -11,12 +11,12 @@ fun Double?.isNull() = this == null || this == 0.0
 fun Double?.getStringFormat(): String = NumberFormat.getNumberInstance().run {
     maximumFractionDigits = 2
     isGroupingUsed = true
-    return@run format(this@getStringFormat)
+    return@run format(this@getStringFormat ?: 0.0)
 }
 
 //форматируем число
 fun Double?.getStringFormat(concatString: String): String = NumberFormat.getNumberInstance().run {
     maximumFractionDigits = 2
     isGroupingUsed = true
-    return@run format(this@getStringFormat).plus(concatString)
+    return@run format(this@getStringFormat ?: 0.0).plus(concatString)
 }
