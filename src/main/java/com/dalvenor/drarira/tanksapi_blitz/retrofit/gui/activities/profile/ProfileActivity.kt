@@ -235,6 +235,7 @@ class ProfileActivity : BaseActivity(), ProgressBarActivityController, ProfileVi
         val bundle = Bundle()
         bundle.putBoolean("Player_clan", true)
         adapterCvodkaFragment = AdapterCvodkaFragment()
+        adapterCvodkaFragment.arguments = bundle
         addFragment(adapterCvodkaFragment)
     }
 
@@ -603,6 +604,11 @@ class ProfileActivity : BaseActivity(), ProgressBarActivityController, ProfileVi
     }
 
     override fun onPointerCaptureChanged(hasCapture: Boolean) {
+    }
+
+    override fun onDestroy() {
+        appUpdateManager?.unregisterListener(installStateUpdatedListener)
+        super.onDestroy()
     }
 
     companion object {
