@@ -182,7 +182,7 @@ class ProfileViewModel @Inject constructor(
             }
 
             override fun onError(error: Throwable) {
-
+                activityProgressBarVisibility.value = false
             }
 
             override fun updateBodyProgressBar(title: String) {
