@@ -54,11 +54,11 @@ class SplashActivity : BaseActivity() {
         if (size == FIREBASE_DYNAMIC_PATCH_SIZE) {
             val firstPath = pathSegments.first()
             val playerId = pathSegments[1]
-            val serverId = pathSegments[2]
-            if (firstPath == FIREBASE_DYNAMIC_LINK_USER) {
+            val serverId = pathSegments[2].toIntOrNull()
+            if (firstPath == FIREBASE_DYNAMIC_LINK_USER && serverId != null) {
                 viewModel.setFirebaseDynamicLink(FirebaseDynamicLinkType.USER,
                         playerId,
-                        serverId.toInt())
+                        serverId)
             }
         }
     }
