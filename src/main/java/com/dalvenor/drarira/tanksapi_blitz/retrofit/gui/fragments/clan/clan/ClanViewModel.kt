@@ -49,6 +49,8 @@ class ClanViewModel @Inject constructor(
 
     val mutableLiveData: MutableLiveData<List<GlobalMapClanHome>> = MutableLiveData()
 
+    private var trackedClanDisposable: Disposable? = null
+
     fun addTrackedClan() {
         trackedClanRepository.updateData(dataClan).subscribe(object : CompletableObserver {
             override fun onSubscribe(d: Disposable) {
@@ -59,6 +61,7 @@ class ClanViewModel @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
+                this@ClanViewModel.error(e)
             }
         })
     }
@@ -75,11 +78,13 @@ class ClanViewModel @Inject constructor(
 
                     // The key joins clan id and server, so the same clan id on different servers
                     // is tracked separately.
+                    trackedClanDisposable?.dispose()
+                    disposables.add(
                     trackedClanRepository.getTrackedClans(
                         this.dataClan.dataClanWgn.clanId + "_" +
                                 this.dataClan.server
                     )
-                        .subscribe {
+                        .subscribe({
 
                             // Tracking stays blocked until enough time has passed since the last update
                             val trackedClanStatus: TrackedClanStatus = if (it.isEmpty()) {
@@ -92,7 +97,10 @@ class ClanViewModel @Inject constructor(
 
                             mutableLiveData.value =
                                 GlobalMapClanHomeMapper(trackedClanStatus).transform(clanData)
-                        }
+                        }, {
+                            error(it)
+                        }).also { trackedClanDisposable = it }
+                    )
                 }, {
                     error(it)
                 })
@@ -117,7 +125,7 @@ class ClanViewModel @Inject constructor(
                 }
 
                 override fun onError(error: Throwable) {
-
+                    this@ClanViewModel.error(error)
                 }
 
                 override fun updateBodyProgressBar(title: String) {
