@@ -92,6 +92,9 @@ class GlobalMapHomeHeaderViewHolder(
                     .setText(itemView.context.getString(R.string.update_data))
 
                 itemView.findViewById<MaterialButton>(com.drarira.tanksapi_blitz.R.id.trackedClanButton)
+                    .setEnabled(true)
+
+                itemView.findViewById<MaterialButton>(com.drarira.tanksapi_blitz.R.id.trackedClanButton)
                     .setOnClickListener {
                         addTrackedClan()
                     }
@@ -109,6 +112,9 @@ class GlobalMapHomeHeaderViewHolder(
             TrackedClanStatus.NOT_ADDED -> {
                 itemView.findViewById<MaterialButton>(com.drarira.tanksapi_blitz.R.id.trackedClanButton)
                     .setText(itemView.context.getString(R.string.add_to_tracking))
+
+                itemView.findViewById<MaterialButton>(com.drarira.tanksapi_blitz.R.id.trackedClanButton)
+                    .setEnabled(true)
 
                 itemView.findViewById<MaterialButton>(com.drarira.tanksapi_blitz.R.id.trackedClanButton)
                     .setOnClickListener {
