@@ -65,7 +65,7 @@ constructor(private val loadClanRepository: LoadClanRepository,
             }
 
             override fun onError(error: Throwable) {
-
+                getError().invoke(error)
             }
 
             override fun updateBodyProgressBar(title: String) {
