@@ -94,6 +94,11 @@ class EquipmentClanFragment : BaseFragment(), DetailedEquipmentView {
         viewModel.resetFilter()
     }
 
+    override fun onDestroyView() {
+        if (::transitionAccountDialog.isInitialized) transitionAccountDialog.dismiss()
+        super.onDestroyView()
+    }
+
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
