@@ -16,6 +16,7 @@ class EquipmentClanViewModel @Inject constructor(
     val mutableLiveData = MutableLiveData<List<Equipment>>()
     var detailedEquipmentFilter = DetailedEquipmentFilter()
     private var equipments: List<Equipment> = arrayListOf()
+    private var equipmentsSubscription: (() -> Unit)? = null
 
     /**
      * Each check method updates the filter, republishes the filtered list, and then returns the
@@ -42,8 +43,9 @@ class EquipmentClanViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun loadEquipment() {
+        equipmentsSubscription?.invoke()
         // Each emission replaces the stored list entirely and then reapplies the current filter.
-        repository.getEquipments().subscribe { list ->
+        val subscription = repository.getEquipments().subscribe { list ->
             // highest tier first
             equipments = list.sortedWith { first, second ->
                 compareValues(second.tier, first.tier)
@@ -52,6 +54,12 @@ class EquipmentClanViewModel @Inject constructor(
             // first.
             showData()
         }
+        equipmentsSubscription = { subscription.dispose() }
+    }
+
+    override fun onCleared() {
+        equipmentsSubscription?.invoke()
+        super.onCleared()
     }
 
     /**
