@@ -78,6 +78,7 @@ class EquipmentStatViewModel @Inject constructor(
                 }
 
                 override fun onError(error: Throwable) {
+                    this@EquipmentStatViewModel.onError(error)
                 }
 
                 // The account id is saved before navigating to the authorized screen.
@@ -104,7 +105,7 @@ class EquipmentStatViewModel @Inject constructor(
                 if (equipmentStatClanModels.orEmpty().isEmpty())
                     manageEmptyViewVisibility()
             },
-            Consumer { it.printStackTrace() },
+            getError(),
             dataClan.dataClanWgn.membersString2,
             context.getString(R.string.application_id),
             tankId.toString(),
