@@ -103,7 +103,11 @@ class RatingClanFragment : BaseFragment(), EquipmentListener {
     }
 
     override fun sortClick() {
-        viewModel.sort()
+        // Before the clan list has loaded there is nothing to sort.
+        try {
+            viewModel.sort()
+        } catch (e: UninitializedPropertyAccessException) {
+        }
     }
 
 
