@@ -41,7 +41,9 @@ class RatingClanViewModel @Inject constructor(
                 navigator.navigateToAuthorizedActivity(context)
             }
 
-            override fun onError(error: Throwable) {}
+            override fun onError(error: Throwable) {
+                this@RatingClanViewModel.error.invoke(error)
+            }
             override fun updateBodyProgressBar(title: String) {}
         })
     }
