@@ -20,13 +20,14 @@ class RatingClanViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickLi
         itemView.findViewById<TextView>(R.id.wins).text = item.personalData.statistics.all.averageWins.getStringFormat()
         itemView.findViewById<TextView>(R.id.averageDamage).text = item.personalData.statistics.all.averageDamage.getStringFormat()
         // Average XP is derived here as total xp over battles, e.g. 12000 xp in 40 battles shows
-        // 300. With zero battles the Double division gives NaN or infinity instead of throwing.
+        // 300. With zero battles the average is shown as 0.
         itemView.findViewById<TextView>(R.id.averageXp).text = item.personalData.statistics.all.xp.toDouble().div(other = item.personalData.statistics.all.battles)
+                .let { if (it.isNaN() || it.isInfinite()) 0.0 else it }
                 .getStringFormat()
-        // Last battle time is optional, so the date view is filled only when it is present.
-        item.personalData.last_battle_time?.let {
-            itemView.findViewById<TextView>(R.id.sessionDate).text = DateUtils.geTimesTampDate(it.toLong(), "dd.MM.yyyy HH:mm")
-        }
+        // Last battle time is optional, so the date view is cleared when it is missing.
+        itemView.findViewById<TextView>(R.id.sessionDate).text = item.personalData.last_battle_time?.let {
+            DateUtils.geTimesTampDate(it.toLong(), "dd.MM.yyyy HH:mm")
+        } ?: ""
         itemView.findViewById<TextView>(R.id.number).text = item.number.getStringFormat()
         // Wins, battles and damage are each tinted from their own colour-scale array, using the
         // same value their text shows.
