@@ -73,6 +73,7 @@ class AdapterClanFragment : BaseFragment() {
         setToolbarSubtitle(null)
 
         arguments?.let {
+            isClan = it.getBoolean(CLAN)
             clanId = it.getString(CLAN_ID) ?: ""
             serverId = it.getInt(SERVER_ID)
         }
