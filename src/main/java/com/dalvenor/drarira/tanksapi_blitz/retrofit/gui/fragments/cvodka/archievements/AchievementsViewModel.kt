@@ -28,6 +28,14 @@ class AchievementsViewModel @Inject constructor(
 ) : BaseViewModel() {
     val mutableLiveData = MutableLiveData<List<Cvodka>>()
 
+    private val pendingDisposals = mutableListOf<() -> Unit>()
+
+    override fun onCleared() {
+        pendingDisposals.forEach { it() }
+        pendingDisposals.clear()
+        super.onCleared()
+    }
+
 
     /**
      * sessionId and sessionLastId are used only for SESSIA. With CVODKA the defaults of 0 are
@@ -59,11 +67,11 @@ class AchievementsViewModel @Inject constructor(
     fun getAchievementsCvodka(
         t: Repository.AchiviementsPlayer
     ) {
-        repository.getSessions(preferenceManager.accountId).subscribe { list: List<Session> ->
-            val session = list.last()
+        val disposable = repository.getSessions(preferenceManager.accountId).subscribe { list: List<Session> ->
             // With two or more sessions, the last two are compared. With a single session there is
             // nothing to diff, so the player's overall totals are shown.
             val achievementsModelCvodka = if (list.size > 1) {
+                val session = list.last()
                 val preSession = list[list.size - 2]
                 // The comparison runs only when both the newest and the previous session carry
                 // non-null, non-empty equipment. Otherwise it falls back to the totals from the
@@ -92,6 +100,7 @@ class AchievementsViewModel @Inject constructor(
             }
             mutableLiveData.value = getItems(achievementsModelCvodka as ArrayList<AchievementModelCvodka>)
         }
+        pendingDisposals.add(disposable::dispose)
     }
 
     /**
@@ -252,7 +261,7 @@ class AchievementsViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun getSession(t: Repository.AchiviementsPlayer,sessionId: Long, sessionLastId: Long) {
-        repository.getSessionModel(sessionId,sessionLastId).subscribe { it: SessionModel ->
+        val disposable = repository.getSessionModel(sessionId,sessionLastId).subscribe { it: SessionModel ->
             val list : ArrayList<AchievementModelCvodka> = if (!(it.sessionLast.equipmentsPlayer == null
                         || it.session.equipmentsPlayer == null
                         || it.sessionLast.equipmentsPlayer!!.isEmpty()
@@ -279,5 +288,6 @@ class AchievementsViewModel @Inject constructor(
             // the previous list.
             mutableLiveData.value = getItems(list)
         }
+        pendingDisposals.add(disposable::dispose)
     }
 }
