@@ -242,7 +242,7 @@ class EquipmentsFragment : BaseFragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_equipment, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return dataBinding.root
     }
@@ -252,6 +252,14 @@ class EquipmentsFragment : BaseFragment(),
         // Saves the scroll state so the list keeps its position when data is reloaded after the
         // fragment resumes.
         recyclerViewState = recyclerView.layoutManager?.onSaveInstanceState()
+    }
+
+    override fun onDestroyView() {
+        // The dialog is created again in onViewCreated when the view is recreated.
+        if (::transitionAccountDialog.isInitialized) {
+            transitionAccountDialog.dismiss()
+        }
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
