@@ -29,7 +29,7 @@ class InfographicEquipmentViewModel @Inject constructor(
     fun loadSession(tankId: Int) {
         // The data is scoped to the stored account id and to the given tank.
         repository.getSessionEquipment(preferenceManager.accountId, tankId)
-                .subscribe { model ->
+                .subscribe({ model ->
                     equipments = SessionEquipmentUtils.filterEquipmentSession(model)
                     // Maps the filtered equipment entries into chart rows for ScheduleTankAdapter.
                     val list = ScheduleTankMapper(resourceProvider).transform(equipments)
@@ -37,6 +37,6 @@ class InfographicEquipmentViewModel @Inject constructor(
                     // A single row also counts as empty: size 0 or 1 shows the session_empty_title
                     // text.
                     emptyText(EmptyTextModel(list.size <= 1, resourceProvider.getString(robin.drarira_wot_blitz.R.string.session_empty_title)))
-                }
+                }, error)
     }
 }
