@@ -206,6 +206,9 @@ class ShowEquipmentFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         restoreSelectedTab()
+        if (::favouriteItem.isInitialized) {
+            favouriteItem.isVisible = true
+        }
         this.setToolbarVisibility(false)
 
     }
