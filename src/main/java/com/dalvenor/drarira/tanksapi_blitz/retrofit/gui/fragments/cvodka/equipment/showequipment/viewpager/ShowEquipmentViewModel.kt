@@ -8,6 +8,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.equipme
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.repository.Repository
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager.PreferenceManager
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.rx.CompletableObserverAbstract
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableMaybeObserver
 import javax.inject.Inject
 
@@ -22,12 +23,13 @@ class ShowEquipmentViewModel @Inject constructor(
 
     /**
      * Needs equipmentDisplay to be loaded first; a tap before loadEquipmentShow succeeds throws
-     * UninitializedPropertyAccessException. The flag is flipped in memory before the write, and
-     * the icon follows only once the write completes.
+     * UninitializedPropertyAccessException. The flag is flipped in memory before the write and
+     * flipped back if the write fails; the icon follows only once the write completes.
      */
     fun isFavourite(fragmentActivity: FragmentActivity){
         equipmentDisplay.isVisible = !equipmentDisplay.isVisible
         repository.updateEquipmentDisplay(equipmentDisplay)
+            .doOnError { equipmentDisplay.isVisible = !equipmentDisplay.isVisible }
             .subscribe(object : CompletableObserverAbstract(fragmentActivity, "error"){
                 override fun onComplete() {
                     setIsFavorite(equipmentDisplay.isVisible)
@@ -37,8 +39,10 @@ class ShowEquipmentViewModel @Inject constructor(
 
     lateinit var equipmentDisplay: EquipmentDisplay
 
+    private var loadDisposable: Disposable? = null
+
     fun loadEquipmentShow(tankId: Int) {
-        repository.getEquipmentShow(tankId, preferenceManager.accountId).subscribe(object :
+        loadDisposable = repository.getEquipmentShow(tankId, preferenceManager.accountId).subscribeWith(object :
             DisposableMaybeObserver<EquipmentShow>() {
             override fun onSuccess(t: EquipmentShow) {
                 // Stored before posting so that isFavourite has a target, and before setIsFavorite
@@ -59,5 +63,10 @@ class ShowEquipmentViewModel @Inject constructor(
             }
 
         })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        loadDisposable?.dispose()
     }
 }
