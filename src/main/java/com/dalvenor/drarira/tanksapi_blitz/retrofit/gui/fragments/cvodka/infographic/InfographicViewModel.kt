@@ -25,6 +25,8 @@ class InfographicViewModel @Inject constructor(
 
     val mutableLiveData = MutableLiveData<InfoTexnikaRedactorMosby>()
 
+    private val requests = ArrayList<DisposableMaybeAbstract<MaxEquipmentModel>>()
+
     /**
      * Pairs each entry of equipmentLastPlayer with the first equipment that has the same tankId.
      * Entries without a match are dropped, and the result keeps the order of equipmentLastPlayer.
@@ -41,8 +43,8 @@ class InfographicViewModel @Inject constructor(
     fun getInfographic() {
         // Each call starts a new request. The filter from typeFilterBattles is read when the
         // result arrives, not when the request starts.
-        repository.getEquipments(preferences.accountId)
-                .subscribe(object : DisposableMaybeAbstract<MaxEquipmentModel>(context, "Yes", "No") {
+        requests += repository.getEquipments(preferences.accountId)
+                .subscribeWith(object : DisposableMaybeAbstract<MaxEquipmentModel>(context, "Yes", "No") {
                     override fun onSuccess(t: MaxEquipmentModel) {
                         // Uses setValue, which LiveData allows only on the main thread, so
                         // onSuccess has to be delivered there.
@@ -56,5 +58,11 @@ class InfographicViewModel @Inject constructor(
                                 )
                     }
                 })
+    }
+
+    override fun onCleared() {
+        requests.forEach { it.dispose() }
+        requests.clear()
+        super.onCleared()
     }
 }
