@@ -156,6 +156,7 @@ class OtherScheduleFragment : BaseFragment(), OnChartValueSelectedListener {
         // Bars sit one x unit apart, so a width of 0.8 leaves a 0.2 gap between neighbours.
         data.barWidth = 0.8f
         barChart.data = data
+        barChart.invalidate()
     }
 
     override fun onNothingSelected() {}
