@@ -34,14 +34,14 @@ class OtherScheduleViewModel @Inject constructor(val context: Context,
     }
 
     fun getInfographic() {
-        repository.getEquipments(preferences.getAccountId())
-            .subscribe(object : DisposableMaybeAbstract<MaxEquipmentModel>(context, "Yes", "No") {
+        disposables.add(repository.getEquipments(preferences.getAccountId())
+            .subscribeWith(object : DisposableMaybeAbstract<MaxEquipmentModel>(context, "Yes", "No") {
                 override fun onSuccess(model: MaxEquipmentModel) {
                     // Each success replaces the held value, and the fragment redraws all four
                     // charts from it.
                     mutableLiveData.value = OtherScheduleFactory(EquipmentsUtils.getOtherSceduleEquipments(generate(model)))
 
                 }
-            })
+            }))
     }
 }
