@@ -71,6 +71,7 @@ class DetailedEquipmentFragment : BaseLceFragment<ConstraintLayout, List<Detaile
             }
         }
         recyclerView.layoutManager = gridLayoutManager
+        gridlayoutManager = gridLayoutManager
         // scrollPosition starts at 0 and is only applied on the first setData after the flag is
         // cleared. Later updates rebuild the adapter but keep the position the new layout manager
         // starts at.
