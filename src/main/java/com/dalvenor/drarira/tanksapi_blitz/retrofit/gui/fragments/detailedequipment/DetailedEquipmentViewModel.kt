@@ -25,6 +25,8 @@ class DetailedEquipmentViewModel @Inject constructor(
 
     var moduleEquipment: ModuleEquipment? = ModuleEquipment()
 
+    private var filteredSource: MutableLiveData<Resource<List<DetailedEquipmentImpl>>>? = null
+
 
     /**
      * Emits loading, then the filtered list at once. The filter runs synchronously on the caller's
@@ -34,7 +36,8 @@ class DetailedEquipmentViewModel @Inject constructor(
         result.value = Resource.loading(null)
         val liveData = MutableLiveData<Resource<List<DetailedEquipmentImpl>>>()
         liveData.value = Resource.success(tanksBuildingRepository.filterShips(detailedEquipmentFilter))
-        result.removeSource(liveData)
+        filteredSource?.let { result.removeSource(it) }
+        filteredSource = liveData
         result.addSource(liveData) {
             result.value = it
         }
