@@ -24,7 +24,7 @@ class TanksActivity : BaseActivity() {
         // The toolbar becomes the support action bar first, so the title and back button are set
         // on it.
         setSupportActionBar(findViewById<CenteredTitleToolbar>(R.id.toolbar))
-        this.addFragment(robin.drarira_wot_blitz.R.id.container, DetailedEquipmentFragment())
+        if (savedInstanceState == null) this.addFragment(robin.drarira_wot_blitz.R.id.container, DetailedEquipmentFragment())
 
         setToolbarTitle(getString(robin.drarira_wot_blitz.R.string.tanks))
         enableBackButton()
