@@ -43,14 +43,14 @@ class DescriptionEquipmentViewModel @Inject constructor(
 
     fun loadDescriptionEquipment(owner: LifecycleOwner) {
         result.value = Resource.loading(null)
-        // Runs on every emission of the repository's equipment, so each emission starts a new
+        // Runs on every emission of the repository's equipment, so each non-null emission starts a new
         // request. detailedEquipment is assigned before the request because parserData copies its
         // module lists.
         moduleEquipmentRepository.getDetailedEquipment().observe(owner) { t ->
             t?.let {
                 detailedEquipment = it
+                loadDescriptionEquipment(it.tankId)
             }
-            loadDescriptionEquipment(t!!.tankId)
         }
     }
 
