@@ -69,9 +69,10 @@ class OnlineGameChartViewHolder(itemView: View, listener: BaseAdapter.BaseItemCl
         set1.fillDrawable = ContextCompat.getDrawable(itemView.context, robin.vitalij_wot_blitz.R.drawable.gradient_line_chart)
 
         val chart = itemView.findViewById<LineChart>(R.id.сhart)
-        // Once the chart has data, only the first set's values are swapped. The title, styling and
-        // axis formatter from the first fill are kept.
+        // Once the chart has data, only the first set's values and the axis formatter are swapped.
+        // The title and styling from the first fill are kept.
         if (chart.data != null && chart.data.dataSetCount > 0) {
+            chart.xAxis.valueFormatter = MyXAxisValueFormatter(sessionModels)
             (chart.data.getDataSetByIndex(0) as LineDataSet).values = values
             chart.data.notifyDataChanged()
             chart.notifyDataSetChanged()
