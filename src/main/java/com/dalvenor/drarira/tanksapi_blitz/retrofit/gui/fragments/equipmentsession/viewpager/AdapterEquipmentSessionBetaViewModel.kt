@@ -97,7 +97,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
 
     @SuppressLint("CheckResult")
     fun loadSessionBetaEquipmentModel(idEquipmentPlayer: Long, idEquipmentPlayerLast: Long, tankId: Int) {
-        repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId).subscribe {
+        disposables.add(repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId).subscribe({
             generateStatisticsEquipment(it.equipmentPlayer.statisticsEquipment, it.equipmentPlayerLast.statisticsEquipment)
             // The equipment must be non-null. Later lines reuse it without a check because of the
             // smart cast.
@@ -110,7 +110,7 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
             mutableLiveData.value = generateAchiviementCvodka(it, it.achievementModels)
 
 
-        }
+        }, error))
     }
 
     /**
