@@ -82,9 +82,9 @@ class FilterSessionFragment : BaseFragment() {
             if (response.start.isNotEmpty() && response.end.isNotEmpty()) {
                 setData(response)
             } else {
-                endSession.setVisibility(true)
-                startSession.setVisibility(true)
-                tabLayout.setVisibility(true)
+                endSession.setVisibility(false)
+                startSession.setVisibility(false)
+                tabLayout.setVisibility(false)
                 replaceFragment(
                     R.id.container,
                     EmptySessionFragment.newInstance(false, getString(R.string.session_filter)),
