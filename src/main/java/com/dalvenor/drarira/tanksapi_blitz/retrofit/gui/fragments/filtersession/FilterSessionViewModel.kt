@@ -60,7 +60,7 @@ class FilterSessionViewModel @Inject constructor(private val repository: Reposit
     @SuppressLint("CheckResult")
     fun getSession(sessionId: Long, sessionLastId: Long) {
         repository.getFilterSession(preferenceManager.accountId, sessionId, sessionLastId)
-                .subscribe { bdModel ->
+                .subscribe({ bdModel ->
                     val sessionModel = SessionModel(bdModel.session, bdModel.sessionLast)
                     // Mapping runs off the main thread. The result is applied and the tab
                     // refreshed on the UI thread, so initTab must be assigned before the first
@@ -72,7 +72,7 @@ class FilterSessionViewModel @Inject constructor(private val repository: Reposit
                             initTab.invoke()
                         }
                     }
-                }
+                }, error)
     }
 
     lateinit var initEndAdapter: (List<FilterSessionModel>) -> Unit
@@ -81,7 +81,7 @@ class FilterSessionViewModel @Inject constructor(private val repository: Reposit
     fun loadSession() {
         repository
                 .getSessions(preferenceManager.accountId)
-                .subscribe { sessions ->
+                .subscribe({ sessions ->
                     this.sessions = sessions
                     generateSession(this.sessions)
                     allSessions = FilterSessionMapper(true).transform(this.sessions)
@@ -91,7 +91,7 @@ class FilterSessionViewModel @Inject constructor(private val repository: Reposit
                     // The last session is left out of the start choices, since an end must come
                     // after the start.
                     mutableLiveData.value = FilterSessionResponse(allSessions.dropLast(1), allSessions)
-                }
+                }, error)
     }
 
     fun startSessions(position: Int) {
