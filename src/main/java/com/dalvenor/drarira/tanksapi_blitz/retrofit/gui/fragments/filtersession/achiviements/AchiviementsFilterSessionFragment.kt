@@ -107,7 +107,7 @@ class AchiviementsFilterSessionFragment : BaseFragment() {
         // never touches a stale recyclerView.
         this.viewModel.mutableLiveData.observe(viewLifecycleOwner, { initAdapter(it) })
 
-        this.viewModel.loadData(this)
+        this.viewModel.loadData(viewLifecycleOwner)
     }
 
 }
