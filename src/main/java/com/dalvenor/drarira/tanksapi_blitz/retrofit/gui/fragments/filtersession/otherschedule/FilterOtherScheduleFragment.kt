@@ -148,6 +148,7 @@ class FilterOtherScheduleFragment : BaseFragment(), OnChartValueSelectedListener
         // Bars sit 1 apart on x, so a width of 0.8 leaves a 0.2 gap between neighbours.
         data.barWidth = 0.8f
         barChart.data = data
+        barChart.invalidate()
     }
 
     override fun onCreateView(
