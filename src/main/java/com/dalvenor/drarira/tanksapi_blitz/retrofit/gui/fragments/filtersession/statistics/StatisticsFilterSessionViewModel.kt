@@ -40,8 +40,8 @@ class StatisticsFilterSessionViewModel(private val filterSessionRepository: Filt
                 typeBattles.add(TypeBattles.CLAN)
             if (it.statistics.rating.battles != 0)
                 typeBattles.add(TypeBattles.RANKED)
-            // Needs at least one mode with battles, because it maps typeBattles[0].
-            mutableLiveData.value = StatisticsMapper(resourceProvider,it.tanks,typeBattles[0]).transform(it.statistics)
+            // Maps the first mode with battles, or ALL when no mode has any.
+            mutableLiveData.value = StatisticsMapper(resourceProvider,it.tanks,typeBattles.firstOrNull() ?: TypeBattles.ALL).transform(it.statistics)
             spinnerMutableLiveData.value = typeBattles
         })
     }
