@@ -55,13 +55,15 @@ class TanksFilterSessionFragment : BaseFragment() {
         val viewModel = ViewModelProvider(viewModelStore,viewModelFactory).get(TanksFilterSessionViewModel::class.java)
         viewModel.observeToProgressBar(this)
         viewModel.observeToError(this)
+        val firstView = !this::viewModel.isInitialized
         this.viewModel = viewModel
         // Tied to viewLifecycleOwner, so this observer is dropped when the view is destroyed and
         // added again on the next onViewCreated.
         viewModel.mutableLiveData.observe(viewLifecycleOwner){
             initAdapter(it)
         }
-        // The repository observation is bound to the fragment itself, not to its view.
-        viewModel.loadData(this)
+        // The repository observation is bound to the fragment itself, not to its view, so it is
+        // started only for the first view of this fragment.
+        if (firstView) viewModel.loadData(this)
     }
 }
