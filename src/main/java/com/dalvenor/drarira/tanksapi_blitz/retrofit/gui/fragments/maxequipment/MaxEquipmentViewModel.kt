@@ -1,9 +1,9 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.maxequipment
 
-import android.annotation.SuppressLint
 import android.content.Context
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
@@ -17,6 +17,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.repository.filter.FilterRepo
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager.PreferenceManager
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.mapper.maxtanks.MaxTanksMapper
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 import org.jetbrains.anko.doAsync
@@ -38,20 +39,33 @@ class MaxEquipmentViewModel @Inject constructor(
 
     val mutableLiveData: MutableLiveData<List<MaxEquipmentModel>> = MutableLiveData()
 
-    @SuppressLint("CheckResult")
+    private var removeFilterObserver: (() -> Unit)? = null
+
+    private var loadSubscription: Disposable? = null
+
+    private fun <T> observeFilter(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>) {
+        removeFilterObserver?.invoke()
+        liveData.observe(owner, observer)
+        removeFilterObserver = { liveData.removeObserver(observer) }
+    }
+
     fun loadMaxEquipment(maxType: MaxType, owner: LifecycleOwner) {
         // Progress shows at once and is cleared only after a mapped list has been posted on the UI
         // thread.
         progressBarVisibility.value = true
-        equipmentRepository
+        // A new load replaces the previous one, so an older owner's emission can't take the filter
+        // observer over.
+        loadSubscription?.let { disposables.remove(it) }
+        loadSubscription = equipmentRepository
                 .getEquipmentSessions(preferences.getAccountId())
-                .subscribe { list -> setFilter(list, maxType, owner) }
+                .subscribe({ list -> setFilter(list, maxType, owner) }, error)
+                .also { disposables.add(it) }
     }
 
     private fun setFilter(equipments: List<EquipmentSession>, maxType: MaxType, owner: LifecycleOwner) {
         // The filter LiveData can emit many times. Each emission remaps the equipment list fetched
         // for this call.
-        filterRepository.getFilter(false).observe(owner, Observer {
+        observeFilter(filterRepository.getFilter(false), owner, Observer {
             // Mapping runs off the main thread. The LiveData value and progress are set inside
             // uiThread, because setValue must run on the main thread.
             doAsync {
