@@ -97,7 +97,12 @@ class FilterFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        itemActionReset.isEnabled = false
+        if (::itemActionReset.isInitialized) itemActionReset.isEnabled = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::itemActionReset.isInitialized) itemActionReset.isEnabled = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
