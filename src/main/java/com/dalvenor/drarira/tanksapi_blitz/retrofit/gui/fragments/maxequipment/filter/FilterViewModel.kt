@@ -60,6 +60,7 @@ class FilterViewModel(private val filterRepository: FilterRepository): BaseViewM
         selectedItemTypeBattlesPosition.set(TypeBattles.ALL.id)
         selectedItemNumberBattlesPosition.set(NumberBattles.FROM_ONE.id)
         selectedItemNumberPersonalRatingPosition.set(NumberPersonalRating.FROM_NULL.id)
+        selectedItemTopShipsPosition.set(ShipsTopType.THREE.id)
         // Writes the defaults to the repository straight away.
         setFilter()
     }
