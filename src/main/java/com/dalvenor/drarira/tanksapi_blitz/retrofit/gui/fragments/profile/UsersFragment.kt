@@ -162,8 +162,9 @@ class UsersFragment : BaseFragment() {
             transitionAccountDialog.hide()
             shareProfile(item.accountId, item.nickName, item.serverId)
         }
-        // The current account cannot switch to itself or be compared with itself, so these buttons are hidden.
+        // The current account cannot switch to itself, be compared with itself or be deleted, so these buttons are hidden.
         positiveButton.visibility = View.GONE
+        negativeButton.visibility = View.GONE
         modalbottomsheet.findViewById<Button>(R.id.comparisonButton).visibility = View.GONE
         negativeButton.text = getString(R.string.delete)
         positiveButton.setOnClickListener {
@@ -184,6 +185,7 @@ class UsersFragment : BaseFragment() {
             longLink = Uri.parse("https://links.example/?link=https://profiles.example/user/$userId/$serverId/&apn=com.example.blitzstats")
         }
                 .addOnSuccessListener { (shortLink, _) ->
+                    if (!isAdded) return@addOnSuccessListener
                     val appName = resources.getString(R.string.app_name)
                     val text =
                             String.format(
