@@ -25,9 +25,9 @@ class UsersViewModel @Inject constructor(
     fun loadProfile() {
         // Each emission replaces the whole list; value is set directly, which LiveData allows only
         // on the main thread.
-        repository.getPersonalData().subscribe {
+        disposables.add(repository.getPersonalData().subscribe({
             mutableLiveData.value = it
-        }
+        }, error))
     }
 
     fun deleteAccount(accountId: String) {
