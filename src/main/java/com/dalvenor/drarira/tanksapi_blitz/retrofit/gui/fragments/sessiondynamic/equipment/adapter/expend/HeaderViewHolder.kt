@@ -39,10 +39,13 @@ class HeaderViewHolder(itemView: View, val context: Context) : GroupViewHolder(i
 
     private fun setDamage(all: All, allLast: All) {
         if (allLast.damageDealt - all.damageDealt != 0) {
-            val valueDmg = ((allLast.damageDealt - all.damageDealt) / (allLast.battles - all.battles)).toDouble()
+            val valueDmg = (allLast.damageDealt - all.damageDealt).toDouble() / (allLast.battles - all.battles)
             itemView.findViewById<TextView>(R.id.valueCompain).text = getStringFormat(valueDmg)
             val colorDmg = com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.utils.UtilsDisplay.getColor(context.resources.getIntArray(robin.drarira_wot_blitz.R.array.zvetovay_skala_damage), valueDmg, context)
             itemView.findViewById<TextView>(R.id.valueCompain).setTextColor(colorDmg)
+        } else {
+            itemView.findViewById<TextView>(R.id.valueCompain).text = getStringFormat(0.0)
+            itemView.findViewById<TextView>(R.id.valueCompain).setTextColor(com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.utils.UtilsDisplay.getColor(context.resources.getIntArray(robin.drarira_wot_blitz.R.array.zvetovay_skala_damage), 0.0, context))
         }
     }
 
