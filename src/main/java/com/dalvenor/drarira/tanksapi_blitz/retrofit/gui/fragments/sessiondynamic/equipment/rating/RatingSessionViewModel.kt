@@ -108,9 +108,10 @@ class RatingSessionViewModel @Inject constructor(private val context: Context,pr
         tier=0.0
         var countBattles = 0
         sessionBetaEquipmentModels.forEach { betaModel ->
-            countBattles+=betaModel.equipmentPlayerLast.statisticsEquipment.all.battles - betaModel.equipmentPlayer.statisticsEquipment.all.battles
+            val tankBattles = betaModel.equipmentPlayerLast.statisticsEquipment.all.battles - betaModel.equipmentPlayer.statisticsEquipment.all.battles
+            countBattles+=tankBattles
             betaModel.equipment?.let {
-                tier+= it.tier
+                tier+= it.tier * tankBattles
             }
         }
         // With no session battles, all ratings stay zero and the rating formulas are not called.
@@ -120,8 +121,8 @@ class RatingSessionViewModel @Inject constructor(private val context: Context,pr
             eef=0.0
             tier=0.0
         }else {
-            // Sum of matched tank tiers divided by session battles, for example tiers 8 and 10
-            // over 4 battles give 4.5.
+            // Matched tank tiers weighted by session battles, for example 1 battle on tier 8 and
+            // 3 battles on tier 10 give 9.5.
             tier = if(tier != 0.0)tier/countBattles else 0.0
             wn6 = RatingUtilsSession.getWN6Session(sessionModel.session.statistics.all,sessionModel.sessionLast.statistics.all,tier)
             wn7 = RatingUtilsSession.getWN7Session(sessionModel.session.statistics.all,sessionModel.sessionLast.statistics.all,tier)
@@ -149,7 +150,7 @@ class RatingSessionViewModel @Inject constructor(private val context: Context,pr
     fun loadSessionRating(sessionEquipmentId: Long, sessionId: Long, sessionLast: Long) {
         // sessionModel is assigned before the background work starts because generateStatistics
         // reads it.
-        repository.getSessionEquipmentPlayer(preferenceManager.accountId,  sessionEquipmentId, sessionId, sessionLast).subscribe {sessionEquipment->
+        repository.getSessionEquipmentPlayer(preferenceManager.accountId,  sessionEquipmentId, sessionId, sessionLast).subscribe({sessionEquipment->
             this@RatingSessionViewModel.sessionModel = SessionModel(sessionEquipment.getSession(), sessionEquipment.getSessionLast())
             // Ratings are computed off the main thread. The list is built in uiThread because
             // LiveData.value may only be set on the main thread.
@@ -159,6 +160,6 @@ class RatingSessionViewModel @Inject constructor(private val context: Context,pr
                     generateStatistics()
                 }
             }
-        }
+        }, error)
     }
 }
