@@ -55,6 +55,7 @@ class StatisticsSessionViewModel @Inject constructor(private val repository: Rep
                 if (statistics.all.battles != 0) typeBattles.add(TypeBattles.ALL)
                 if (statistics.clan.battles != 0) typeBattles.add(TypeBattles.CLAN)
                 if (statistics.rating.battles != 0) typeBattles.add(TypeBattles.RANKED)
+                if (typeBattles.isEmpty()) return@subscribe
 
 
                 val list = mutableListOf<Equipment>()
