@@ -38,12 +38,23 @@ class AdapterSessionViewModel @Inject constructor(
 
     private val mutableLiveData = MutableLiveData<List<SessionModel>>()
 
+    private var cancelLoad: (() -> Unit)? = null
+
+    override fun onCleared() {
+        cancelLoad?.invoke()
+        cancelLoad = null
+        super.onCleared()
+    }
+
     @SuppressLint("CheckResult")
     fun loadSession() {
-        repository.getSessions(preferenceManager.getAccountId())
-                .subscribe {
+        cancelLoad?.invoke()
+        val subscription = repository.getSessions(preferenceManager.getAccountId())
+                .subscribe({
                     generateSession(it)
                     mutableLiveData.value = sessionEquipmentModels
-                }
+                }, {
+                })
+        cancelLoad = { subscription.dispose() }
     }
 }
