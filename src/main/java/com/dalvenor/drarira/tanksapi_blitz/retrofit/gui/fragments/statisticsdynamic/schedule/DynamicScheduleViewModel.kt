@@ -33,8 +33,10 @@ class DynamicScheduleViewModel @Inject constructor(
      * Every emission of the selected graph size trims the dynamics again and republishes them.
      */
     private fun loadGraphRepository(dynamics: List<DynamicScheduleModel>) {
+        val originalSessions = dynamics.map { it.sessions }
         graphSizeBattlesRepository.getGraphSizeBattlesType().observe(owner, Observer { graphSize ->
             graphSize?.apply {
+                dynamics.forEachIndexed { index, dynamic -> dynamic.sessions = originalSessions[index] }
                 setSession(this, dynamics)
             }
         })
@@ -77,7 +79,7 @@ class DynamicScheduleViewModel @Inject constructor(
         // Sessions are mapped for the chosen infographic and battle type, then trimmed once the
         // graph size emits.
         repository.getSessions(preferenceManager.accountId)
-            .subscribe { sessions ->
+            .subscribe({ sessions ->
                 loadGraphRepository(
                     StatisticsDynamicMapper(
                         resourceProvider,
@@ -87,6 +89,6 @@ class DynamicScheduleViewModel @Inject constructor(
                         sessions
                     )
                 )
-            }
+            }, error)
     }
 }
