@@ -11,7 +11,7 @@ import java.util.List;
 /** A labelled list of entries with the colours and value text used to draw them. */
 public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private List<T> values;
-    private final String label;
+    private String label;
     private int color = Color.DKGRAY;
     private int valueTextColor = Color.BLACK;
     private float valueTextSize = 10f;
@@ -28,6 +28,8 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     public void setValues(List<T> values) { this.values = values; }
 
     public String getLabel() { return label; }
+
+    public void setLabel(String label) { this.label = label; }
 
     @Override public int getEntryCount() { return values.size(); }
 

@@ -80,11 +80,13 @@ class DynamicScheduleHolder(binding: ItemDynamicScheduleBinding) : RecyclerView.
         dataSetRadiation.fillDrawable = ContextCompat.getDrawable(itemView.context,
                 R.drawable.gradient_line_chart)
 
-        // A recycled chart keeps its first data set. Only its entries are swapped, so the title,
-        // styling and x-axis formatter stay as first set up.
+        // A recycled chart keeps its first data set. Its entries, title and x-axis formatter are
+        // swapped, so only the styling stays as first set up.
         if (itemView.сhart.data != null &&
                 itemView.сhart.data!!.dataSetCount > 0) {
             (itemView.сhart.data!!.getDataSetByIndex(0) as LineDataSet).values = entries
+            (itemView.сhart.data!!.getDataSetByIndex(0) as LineDataSet).label = title
+            itemView.сhart.xAxis.valueFormatter = MyXAxisValueFormatter(sessionModels)
             itemView.сhart.data!!.notifyDataChanged()
             itemView.сhart.notifyDataSetChanged()
             itemView.сhart.invalidate()
