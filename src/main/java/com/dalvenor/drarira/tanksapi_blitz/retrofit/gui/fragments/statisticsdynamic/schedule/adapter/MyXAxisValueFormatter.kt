@@ -8,10 +8,10 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.DateUtils
 class MyXAxisValueFormatter(private val mValues: List<SessionScheduleModel>) : IAxisValueFormatter {
 
     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
-        // Position 0 and positions past the end of the list get an empty label. Any other position
+        // Negative positions and positions past the end of the list get an empty label. Any other position
         // is truncated to an index and shown as day and month, e.g. 2.0 becomes the third
         // session's date.
-        if (value != 0f && value.toInt() < mValues.size) {
+        if (value >= 0f && value.toInt() < mValues.size) {
             return DateUtils.getSessionDate(mValues[value.toInt()].timestamp, "dd.MM")
         }
         return ""
