@@ -51,12 +51,12 @@ class AdapterStatisticsDynamicViewModel @Inject constructor(
     @SuppressLint("CheckResult")
     fun loadSession(){
 
-        repository.getSessions(preferenceManager.accountId).subscribe { sessions ->
+        repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
             generateSession(sessions)
             // LiveData.setValue must run on the main thread, so this callback must be delivered
             // there.
             mutableLiveData.value = sessionEquipmentModels
-        }
+        }, error)
 
     }
 
