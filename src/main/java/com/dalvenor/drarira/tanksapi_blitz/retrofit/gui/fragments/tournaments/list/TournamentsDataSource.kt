@@ -33,6 +33,8 @@ class TournamentsDataSource(
      */
     lateinit var callback: LoadInitialCallback<Int, TournamentsModel>
     lateinit var params: LoadInitialParams<Int>
+    @Volatile private var initialDelivered = false
+    private var retryAfter: (() -> Unit)? = null
 
     override fun invalidate() {
         super.invalidate()
@@ -60,8 +62,10 @@ class TournamentsDataSource(
                         },
                         {
                             // On failure the callback is never called, so paging gets no result
-                            // for this key. Only the indicator is cleared.
+                            // for this key. The indicator is cleared and the error is reported.
                             setLoading(false)
+                            retryAfter = { loadAfter(params, callback) }
+                            setStatus(Status.ERROR, it)
                         })
         disposables.add(d)
 
@@ -84,11 +88,20 @@ class TournamentsDataSource(
 
     /**
      * Reloads page 1 through the saved callback, subscribing on io and delivering on the main
-     * thread.
+     * thread. Once page 1 was delivered, which its callback takes only once, the page that failed
+     * is loaded again instead.
      */
     fun loadInitial(){
 
         setStatus(Status.LOADING, null)
+        if (initialDelivered) {
+            setStatus(Status.SUCCESS, null)
+            retryAfter?.let {
+                retryAfter = null
+                it()
+            }
+            return
+        }
         val d = myOrderRepository.getTournaments(serverType, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -104,6 +117,7 @@ class TournamentsDataSource(
                             if (dto.isNotEmpty()) setStatus(Status.SUCCESS, null) else setStatus(Status.EMPTY, null)
                             // There is no previous page, and page 2 is next. Page 1 positions run
                             // from 1 to n.
+                            initialDelivered = true
                             callback.onResult(dto, null, 2)
                         },
                         { setStatus(Status.ERROR, it) }
@@ -126,6 +140,7 @@ class TournamentsDataSource(
                                     i++
                                 }
                                 if (dto.isNotEmpty()) setStatus(Status.SUCCESS, null) else setStatus(Status.EMPTY, null)
+                                initialDelivered = true
                                 callback.onResult(dto, null, 2)
                             },
                             { setStatus(Status.ERROR, it) }
