@@ -49,13 +49,13 @@ class TournamentsFragment : BaseFragment() {
     /**
      * A tournament with no id is opened with id 0.
      */
-    private val orderAdapter = TournamentsAdapter(
+    private val orderAdapter by lazy { TournamentsAdapter(
             activity?.getScreenWidth(0.3) ?: 0,
             { model ->
                 val fragment = AdapterTournamentFragment.newInstance(model.tournamentId?:0,model.title)
                 replaceStackFragment(R.id.content_main, fragment, fragment.javaClass.simpleName)
             }
-    )
+    ) }
 
     /*************************** Lifecicle ********************************************************/
     override fun onAttach(context: Context) {
