@@ -39,10 +39,11 @@ class TournamentsViewModel(myOrderRepository: TournamentsRepository, preferenceM
                         // A new load clears any earlier error, so retrying hides the previous
                         // error view.
                         errorVisibility.postValue(false)
+                        isEmpty.set(false)
                     }
                     Status.EMPTY -> {
                         progressBarVisibility.postValue(false)
-                        // isEmpty is only ever set to true in this class; nothing here resets it.
+                        // isEmpty is set here and cleared again when a new load starts.
                         isEmpty.set(true)
                     }
                     Status.ERROR -> {
