@@ -26,6 +26,8 @@ class TournamentTeamDataSource(private val serverType: ServerType,
     private val disposables: CompositeDisposable = CompositeDisposable()
     lateinit var params:LoadInitialParams<Int>
     lateinit var callback:PageKeyedDataSource.LoadInitialCallback<Int, TournamentTeam>
+    @Volatile private var initialDelivered = false
+    private var retryAfter: (() -> Unit)? = null
     /**
      * Disposing cancels pending requests so a replaced source never delivers into its old
      * callbacks.
@@ -59,8 +61,10 @@ class TournamentTeamDataSource(private val serverType: ServerType,
                     @Throws(Exception::class)
                     override fun accept(e: Throwable) {
                         // The callback is not called on failure, so no page is appended for this
-                        // key.
+                        // key until the error view's retry loads it again.
                         setLoading(false)
+                        retryAfter = { loadAfter(params, callback) }
+                        setStatus(Status.ERROR, e)
                     }
                 })
         disposables.add(disposable)
@@ -89,12 +93,22 @@ class TournamentTeamDataSource(private val serverType: ServerType,
     }
 
     /**
-     * Reruns the first-page request into the callback saved by the overridden loadInitial. Calling
+     * Reruns the first-page request into the callback saved by the overridden loadInitial. Once
+     * that callback has its result, which it takes only once, the page that failed is loaded
+     * again instead, if any. Calling
      * it before that one has run throws, because callback is lateinit. Results arrive on the main
      * thread.
      */
     fun loadInitial(){
         setStatus(Status.LOADING,null)
+        if (initialDelivered) {
+            setStatus(Status.SUCCESS, null)
+            retryAfter?.let {
+                retryAfter = null
+                it()
+            }
+            return
+        }
         val disposable: Disposable =
             myOrderRepository.getTournamentTeams(serverType, tournamentId, 1)
                 .subscribeOn(Schedulers.io())
@@ -116,6 +130,8 @@ class TournamentTeamDataSource(private val serverType: ServerType,
                         }
                         // A null previous key tells paging there is nothing before page 1. Page 2
                         // is offered even after a short first page.
+                        if (initialDelivered) return
+                        initialDelivered = true
                         callback.onResult(data, null, 2)
                     }
                 }, object : Consumer<Throwable> {
@@ -150,6 +166,8 @@ class TournamentTeamDataSource(private val serverType: ServerType,
                         }else{
                             setStatus(Status.EMPTY, null)
                         }
+                        if (initialDelivered) return
+                        initialDelivered = true
                         callback.onResult(data, null, 2)
                     }
                 }, object : Consumer<Throwable> {
