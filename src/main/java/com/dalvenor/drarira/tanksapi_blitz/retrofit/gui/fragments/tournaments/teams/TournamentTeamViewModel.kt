@@ -109,7 +109,11 @@ class TournamentTeamViewModel(private val tournamentsRepository: TournamentsRepo
                 textActivityVisibility.set(title)
             }
 
-            override fun onError(error: Throwable) {}
+            override fun onError(error: Throwable) {
+                activityProgressBarVisibility.value = false
+                errorModel = getErrorModel(error)
+                errorVisibility.postValue(true)
+            }
         })
     }
 
