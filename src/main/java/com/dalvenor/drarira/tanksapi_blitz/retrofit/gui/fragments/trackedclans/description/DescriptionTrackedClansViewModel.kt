@@ -133,6 +133,7 @@ class DescriptionTrackedClansViewModel @Inject constructor(
             }
 
             override fun onError(error: Throwable) {
+                openDialog(context.getString(R.string.unknown_error))
 
             }
         })
