@@ -63,9 +63,9 @@ object AchievementUtils {
                     value -= old.value
                 }
                 // Without a medal image, the stage image is read from options by the 1-based
-                // count, e.g. count 2 reads options[1]. The count must then be between 1 and
-                // options.size.
-                val image: String? = if (medalModel.medal.image == null) medalModel.options[last.value - 1].imageBig else medalModel.medal.image
+                // count, e.g. count 2 reads options[1]. A count outside 1 to options.size gives no
+                // image.
+                val image: String? = if (medalModel.medal.image == null) medalModel.options.getOrNull(last.value - 1)?.imageBig else medalModel.medal.image
 
 
                 // For "step" medals the count is a stage number, not a tally, so the entry shows
@@ -73,7 +73,7 @@ object AchievementUtils {
                 if (medalModel.medal.section == "step") {
                     // A stage past the last option falls back to the plain medal name instead of
                     // indexing past the list.
-                    val text = if (last.value <= medalModel.options.size) medalModel.options[last.value - 1].nameI18n  else medalModel.medal.name
+                    val text = if (last.value in 1..medalModel.options.size) medalModel.options[last.value - 1].nameI18n  else medalModel.medal.name
 
                     achievementModelCvodkas.add(
                             AchievementModelCvodka(
@@ -164,7 +164,7 @@ object AchievementUtils {
                 // entries.
                 if (model.medal.name == achievement.name) {
                     //Обыкновенные сегменты с опциями
-                    if (model.options.isNotEmpty() && achievement.value-1 < model.options.size) {
+                    if (achievement.value in 1..model.options.size) {
                         achievementModelCvodkas.add(
                                 AchievementModelCvodka(
                                         0,
@@ -227,7 +227,7 @@ object AchievementUtils {
                                 value -= old.value
                             }
 
-                            val image: String? = if (model.medal.image == null) model.options[last.value - 1].imageBig else model.medal.image
+                            val image: String? = if (model.medal.image == null) model.options.getOrNull(last.value - 1)?.imageBig else model.medal.image
 
                                 // Medals with no change this session are left out, while negative
                                 // differences still pass.
@@ -236,7 +236,7 @@ object AchievementUtils {
                                     // the difference.
                                     if (model.medal.section == "step") {
 
-                                        val text = if (last.value <= model.options.size) model.options[last.value - 1].nameI18n else model.medal.name
+                                        val text = if (last.value in 1..model.options.size) model.options[last.value - 1].nameI18n else model.medal.name
                                         achievementModelCvodkas.add(
                                                 AchievementModelCvodka(
                                                         0,
@@ -345,11 +345,11 @@ object AchievementUtils {
                                 value -= old.value
                             }
                             val image: String? =
-                                if (model.medal.image == null) model.options[last.value - 1].imageBig else model.medal.image
+                                if (model.medal.image == null) model.options.getOrNull(last.value - 1)?.imageBig else model.medal.image
                             if (value != 0) {
                                 if (model.medal.section == "step") {
                                     val text =
-                                        if (last.value <= model.options.size) model.options[last.value - 1].nameI18n else model.medal.name
+                                        if (last.value in 1..model.options.size) model.options[last.value - 1].nameI18n else model.medal.name
                                     // A step medal keeps its name with a count of 0, so its
                                     // presence marks a stage change without a tally.
                                     achievementModelCvodkas.add(
@@ -395,13 +395,13 @@ object AchievementUtils {
 
                             // getOrNull yields a null image instead of throwing when the count is
                             // 0.
-                            val image: String? = if (model.medal.image == null && eqiepment.value<model.options.size) model.options.getOrNull(eqiepment.value - 1)?.imageBig else model.medal.image
+                            val image: String? = if (model.medal.image == null && eqiepment.value<=model.options.size) model.options.getOrNull(eqiepment.value - 1)?.imageBig else model.medal.image
 
 
                             // Step medals show the stage name with a count of 0. Otherwise the
                             // stored total is shown.
                             if (model.medal.section == "step") {
-                                val text = if (eqiepment.value < model.options.size) model.options[eqiepment.value - 1].nameI18n else model.medal.name
+                                val text = if (eqiepment.value in 1..model.options.size) model.options[eqiepment.value - 1].nameI18n else model.medal.name
                                 achievementModelCvodkas.add(
                                         AchievementModelCvodka(
                                                 0,
