@@ -17,7 +17,7 @@ object UtilsDisplay {
         if (wins != 0.0 && battles != 0.0) {
             // A zero in either argument returns 0.0 instead of dividing by zero. UP rounds away
             // from zero, so wins 1 and battles 3 give 0.333… → 0.34.
-            chislo = BigDecimal(wins / battles).setScale(2, RoundingMode.UP).toDouble()
+            chislo = BigDecimal.valueOf(wins).divide(BigDecimal.valueOf(battles), 2, RoundingMode.UP).toDouble()
         }
         return chislo
     }
@@ -28,7 +28,7 @@ object UtilsDisplay {
         var chislo = 0.0
         if (wins != 0.0 && battles != 0.0) {
             // Same rounding as getChislo, as a percentage: 2 of 3 gives 66.666… → 66.67.
-            chislo = BigDecimal(wins / battles * 100).setScale(2, RoundingMode.UP).toDouble()
+            chislo = BigDecimal.valueOf(wins).multiply(BigDecimal(100)).divide(BigDecimal.valueOf(battles), 2, RoundingMode.UP).toDouble()
         }
         return chislo
     }
