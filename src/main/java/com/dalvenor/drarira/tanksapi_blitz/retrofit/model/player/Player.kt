@@ -97,8 +97,8 @@ class Player : Parcelable, Serializable {
         date = `in`.readString()
         date2 = `in`.readString()
         personalData = `in`.readValue(PersonalData::class.java.classLoader) as PersonalData
-        dataClan = `in`.readValue(DataClan::class.java.classLoader) as DataClan
-        dostizenie = `in`.readValue(Dostizenie::class.java.classLoader) as Dostizenie
+        dataClan = `in`.readValue(DataClan::class.java.classLoader) as DataClan?
+        dostizenie = `in`.readValue(Dostizenie::class.java.classLoader) as Dostizenie?
         // The flag byte tells a null list apart from an empty one.
         val is_list_texnikaSobrArrayList = `in`.readByte() == 0x01.toByte()
         if (is_list_texnikaSobrArrayList) {
@@ -108,7 +108,7 @@ class Player : Parcelable, Serializable {
             texnikaSobrArrayList = null
         }
         ratingPlayer = `in`.readValue(RatingPlayer::class.java.classLoader) as RatingPlayer
-        achievements = `in`.readValue(Achievements::class.java.classLoader) as Achievements
+        achievements = `in`.readValue(Achievements::class.java.classLoader) as Achievements?
         chet = `in`.readInt()
     }
 
