@@ -18,13 +18,12 @@ class SaveUserRepository @Inject constructor(
         private val repository: Repository
 ) {
 
-    private var serverId: Int = 0
-
     /**
      * Loads stored equipment, maps the player with it, then saves; each path ends in either
      * onSusses or showError.
      */
     private fun addedUser(playerResponseModel: PlayerModel,
+                          serverId: Int,
                           saveDataCallBack: SaveDataRepository.SaveDataCallBack
     ) {
       repository.getEquipmentsMaybe()
@@ -40,7 +39,7 @@ class SaveUserRepository @Inject constructor(
 
                     override fun onSuccess(t: List<Equipment?>) {
                         val saveDataModel = UserMapper(t as List<Equipment>).transform(playerResponseModel)
-                        saveUser(saveDataModel, object : OnDataEventListener<Any> {
+                        saveUser(saveDataModel, serverId, object : OnDataEventListener<Any> {
                             override fun onError(error: Throwable) {
                                 saveDataCallBack.showError(resourceProvider.getString(R.string.unknown_error))
                             }
@@ -62,14 +61,11 @@ class SaveUserRepository @Inject constructor(
                  serverId: Int,
                  saveDataCallBack: SaveDataRepository.SaveDataCallBack
     ) {
-        // Kept so the private saveUser can pass it to converter once the async load finishes; each
-        // call overwrites it.
-        this.serverId = serverId
         // serverId indexes the language_cod array, so it must lie within that array's bounds.
         val generalCod = resourceProvider.getStringArray(R.array.language_cod)[serverId]
         // Any failure fetching the player is shown as the generic unknown_error message.
         getPlayerNewUseCase.execute(
-                { result -> addedUser(result, saveDataCallBack) },
+                { result -> addedUser(result, serverId, saveDataCallBack) },
                 { saveDataCallBack.showError(resourceProvider.getString(R.string.unknown_error)) },
                 accountId,
                 generalCod
@@ -78,6 +74,7 @@ class SaveUserRepository @Inject constructor(
     }
 
     private fun saveUser(playerResponse: UserMapper.SaveDataModel,
+                         serverId: Int,
                          onDataEventListener: OnDataEventListener<Any>
     ) {
         playerRepository.converter(playerResponse, serverId, onDataEventListener)
