@@ -27,7 +27,7 @@ class  TournamentsRepository @Inject constructor(
 ) {
 
     /**
-     * handleResult reads these two fields when zip combines its results. getTournamentTeam assigns
+     * handleResult reads these two fields when it builds its BiFunction. getTournamentTeam assigns
      * them before it builds the zip.
      */
     private var tournamentTeam = TournamentTeam()
@@ -89,6 +89,8 @@ class  TournamentsRepository @Inject constructor(
      */
     private fun handleResult(): BiFunction<Response<AccountsPersonalData>, Response<ClanDataUsersResponse>,
             List<TeamTournamentListItem>> {
+        val tournamentTeam = this.tournamentTeam
+        val serverType = this.serverType
         return BiFunction { personalPlayerResponse, statisticsEquipmentsResponse ->
 
             val result: ArrayList<TeamTournamentListItem> = ArrayList()
@@ -142,6 +144,7 @@ class  TournamentsRepository @Inject constructor(
     }
 
     /* tournaments team data */
+    @Synchronized
     fun getTournamentTeam(tournamentTeam: TournamentTeam, serverType: ServerType): Observable<List<TeamTournamentListItem>> {
 
         this.tournamentTeam = tournamentTeam
