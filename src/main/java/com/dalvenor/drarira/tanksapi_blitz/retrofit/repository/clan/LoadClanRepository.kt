@@ -55,12 +55,13 @@ class LoadClanRepository @Inject constructor(private val resourceProvider: Resou
             resourceProvider.getString(R.string.application_id),
             LocaleUtils.getLocale()
         ).subscribeOn(Schedulers.io()).flatMap { responseBody: Response<ResponseBody> ->
-            this.dataClanWgn =
-                ParserJsonObject.generateDataClanWgn(responseBody.body()?.string(), clanId);
+            val clanWgn =
+                ParserJsonObject.generateDataClanWgn(responseBody.body()?.string(), clanId)
+            this.dataClanWgn = clanWgn
             // Member ids come from the clan just parsed, so this request depends on the first
             // response.
             val dataPlayersIsClan = apiService.getDataPlayerTest2(
-                dataClanWgn.membersString2,
+                clanWgn.membersString2,
                 resourceProvider.getString(R.string.application_id),
                 LocaleUtils.getLocale()
             )
@@ -69,9 +70,9 @@ class LoadClanRepository @Inject constructor(private val resourceProvider: Resou
             // zip emits only after both the member data and the tank list arrive; if either fails,
             // the whole Single fails.
             return@flatMap Single.zip(dataPlayersIsClan, getEquipment,
-                handleResult()).subscribeOn(Schedulers.io())
+                handleResult(clanWgn)).subscribeOn(Schedulers.io())
                 .flatMap { it2: DataClan? ->
-                    it2!!.dataClanWgn = this.dataClanWgn
+                    it2!!.dataClanWgn = clanWgn
                     it2.server = resourceProvider.getStringArray(R.array.language_cod)[serverId]
                     it2.serverInt=serverId
                     // Clans with at least 10 members go into the top list
@@ -119,6 +120,16 @@ class LoadClanRepository @Inject constructor(private val resourceProvider: Resou
             dataClan.dataClanWgn = dataClanWgn ;
             dataClan.dataSoklans = ParserJsonObject
                 .generatePersonallyDanieClan(dataPlayersIsClan.body()?.string(),dataClanWgn)
+            return@BiFunction dataClan
+        }
+    }
+
+    private fun handleResult(clanWgn: DataClanWgn): BiFunction<Response<ResponseBody>, List<Equipment>, DataClan> {
+        return BiFunction { dataPlayersIsClan: Response<ResponseBody>, tanks: List<Equipment> ->
+            val dataClan = DataClan()
+            dataClan.dataClanWgn = clanWgn
+            dataClan.dataSoklans = ParserJsonObject
+                .generatePersonallyDanieClan(dataPlayersIsClan.body()?.string(), clanWgn)
             return@BiFunction dataClan
         }
     }
