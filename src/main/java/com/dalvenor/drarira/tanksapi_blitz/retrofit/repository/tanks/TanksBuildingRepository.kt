@@ -64,11 +64,11 @@ class TanksBuildingRepository @Inject constructor(
 
     @SuppressLint("CheckResult")
     private fun loadShipsModuleBd(loadShipCallback: LoadShipCallback) {
-        shipRepository.getShipResponse().subscribe { shipResponse ->
+        shipRepository.getShipResponse().subscribe({ shipResponse ->
             ships = shipResponse.ships
             this@TanksBuildingRepository.shipResponse = shipResponse
             loadShipCallback.onSusses(filterShips(DetailedEquipmentFilter()))
-        }
+        }, { loadShipCallback.onError(it) })
     }
 
     private fun loadVersion(loadShipCallback: LoadShipCallback) {
@@ -106,7 +106,12 @@ class TanksBuildingRepository @Inject constructor(
 
         shipRepository.insertShipsModules(response.first?.detailedEquipments!!, response.second!!).subscribe (object : CompletableObserverAbstract (context, "error") {
             override fun onError(itError: Throwable) {
-                loadShipCallback.onSusses(filterShips(DetailedEquipmentFilter()))
+                // Same fallback as in loadVersion: a failed update still shows saved data if any
+                // exists.
+                when (preferenceManager.shipsUpdatedAt != 0L) {
+                    true -> loadShipsModuleBd(loadShipCallback)
+                    false -> loadShipCallback.onError(itError)
+                }
             }
 
             override fun onComplete() {
