@@ -42,12 +42,14 @@ class AchievementTanksActivity : BaseActivity() {
             val achievementTanksType =
                 it.getSerializableExtra(ARG_ACHIEVEMENT_TANKS_TYPE) as AchievementTanksType
 
-            addFragment(this, R.id.container,
-                AchievementTanksFragment.newInstance(
-                    achievementsContentModel,
-                    achievementTanksType
+            if (savedInstanceState == null) {
+                addFragment(this, R.id.container,
+                    AchievementTanksFragment.newInstance(
+                        achievementsContentModel,
+                        achievementTanksType
+                    )
                 )
-            )
+            }
             // This title is provisional. The fragment replaces it with the name plus a count once
             // data arrives.
             setToolbarTitle(this, achievementsContentModel.name)
