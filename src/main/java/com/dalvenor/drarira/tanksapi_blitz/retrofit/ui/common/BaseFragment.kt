@@ -47,10 +47,10 @@ abstract class BaseFragment : Fragment(), ProgressBarController, ErrorBarControl
             )
         )
 
-        // This block only ever shows the description. When the next error has no description, a
-        // description shown earlier stays visible.
+        // The description is shown only when the error has one, and hidden otherwise.
+        requireView().findViewById<View>(R.id.errorDescription)
+            .setVisibility(errorModel.descriptionResourceId != null)
         errorModel.descriptionResourceId?.let {
-            requireView().findViewById<View>(R.id.errorDescription).setVisibility(true)
             requireView().findViewById<TextView>(R.id.errorDescription).setText(it)
         }
 
