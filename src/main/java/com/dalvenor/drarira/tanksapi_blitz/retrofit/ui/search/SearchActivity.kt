@@ -46,7 +46,7 @@ class SearchActivity : AppCompatActivity(), ProgressBarActivityController {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_no_toolbar)
         val args: Intent? = intent
-        if (args != null) {
+        if (args != null && savedInstanceState == null) {
             // Any value other than USER opens the clan search.
             if (args.getSerializableExtra(SEARCH_TYPE) as SearchType == SearchType.USER) {
                 addFragment(R.id.container, SearchUserFragment.newInstance())
