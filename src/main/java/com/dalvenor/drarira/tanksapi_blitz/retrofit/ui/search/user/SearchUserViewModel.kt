@@ -125,7 +125,8 @@ class SearchUserViewModel constructor(
             }
 
             override fun onError(error: Throwable) {
-
+                activityProgressBarVisibility.value = false
+                openDialog(resourceProvider.getString(R.string.error_snak))
             }
         })
 
