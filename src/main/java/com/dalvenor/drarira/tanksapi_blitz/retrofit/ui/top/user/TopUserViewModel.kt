@@ -53,7 +53,7 @@ class TopUserViewModel(
             }
 
             override fun onError(error: Throwable) {
-
+                this@TopUserViewModel.onError(error)
             }
 
             override fun updateBodyProgressBar(title: String) {
