@@ -200,6 +200,7 @@ class ViewProfileOtherScheduleFragment : BaseFragment(), OnChartValueSelectedLis
         // Replaces any earlier data, so each new emission redraws the chart rather than adding to
         // it.
         barChart.data = data
+        barChart.invalidate()
     }
 
     /**
