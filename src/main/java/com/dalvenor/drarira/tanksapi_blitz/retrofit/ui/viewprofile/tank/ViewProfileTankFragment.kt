@@ -262,6 +262,13 @@ class ViewProfileTankFragment: BaseFragment() {
         return inflater.inflate(R.layout.fragment_recycler, container, false)
     }
 
+    override fun onDestroyView() {
+        if (::transitionAccountDialog.isInitialized) {
+            transitionAccountDialog.dismiss()
+        }
+        super.onDestroyView()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_sort) {
             // The chosen sort type goes straight to the view model, which re-emits the list
@@ -289,10 +296,10 @@ class ViewProfileTankFragment: BaseFragment() {
             initAdapter(list)
             // The list can arrive before the options menu has been created. The count is cached in
             // size so onCreateOptionsMenu can apply it later.
+            // Only TankViewModel entries are counted. Other Tank kinds in the list do not add
+            // to the badge.
+            size = list.filterIsInstance<TankViewModel>().size
             if (::filterImageView.isInitialized) {
-                // Only TankViewModel entries are counted. Other Tank kinds in the list do not add
-                // to the badge.
-                size = list.filterIsInstance<TankViewModel>().size
                 filterImageView.setFilterSize(list.filterIsInstance<TankViewModel>().size)
             }
         })
