@@ -76,8 +76,10 @@ class ViewProfileShowEquipmentFragment : BaseFragment() {
             ), getString(robin.drarira_wot_blitz.R.string.achiviements)
         )
         // Runs on every setData call, so each emission installs a new adapter.
-        requireView().findViewById<ViewPager>(R.id.viewPager).adapter = adapter
-        addOnPageChangeListener()
+        val viewPager = requireView().findViewById<ViewPager>(R.id.viewPager)
+        val selectedItem = viewPager.currentItem
+        viewPager.adapter = adapter
+        viewPager.currentItem = selectedItem
     }
 
     private fun enableDisableSwipeRefresh(enable: Boolean) {
@@ -127,8 +129,8 @@ class ViewProfileShowEquipmentFragment : BaseFragment() {
             container,
             false
         )
-        // Needed for bindings to observe LiveData with the fragment's lifecycle.
-        dataBinding.lifecycleOwner = this
+        // Needed for bindings to observe LiveData with the fragment's view lifecycle.
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         // viewModel is already set here because onCreate runs before onCreateView.
         dataBinding.viewModel = viewModel
 
@@ -156,6 +158,7 @@ class ViewProfileShowEquipmentFragment : BaseFragment() {
         // Tab titles come from the adapter's page titles added in addTabs.
         requireView().findViewById<TabLayout>(R.id.tabLayout)
             .setupWithViewPager(requireView().findViewById(R.id.viewPager))
+        addOnPageChangeListener()
 
         // Bound to the view lifecycle so the observer is dropped when the view is destroyed.
         viewModel.mutableLiveData.observe(
