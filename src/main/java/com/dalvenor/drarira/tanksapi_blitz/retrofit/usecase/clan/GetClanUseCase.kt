@@ -73,6 +73,8 @@ constructor() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : FlowableSubscriber<Response<ResponseBody>> {
+                private var failed = false
+
                 // A failure in either request ends here, and successConsumer is not called.
                 override fun onError(t: Throwable) {
                     errorConsumer.accept(t)
@@ -80,6 +82,7 @@ constructor() {
 
                 // Runs after the member response, so dataClan holds both the clan and its members.
                 override fun onComplete() {
+                    if (failed) return
                     dataClan?.server = server
                     consumer.accept(dataClan)
                 }
@@ -97,9 +100,11 @@ constructor() {
                             dataClan?.dataClanWgn
                         )
                     } catch (e: IOException) {
-                        // A body read failure is only logged; onComplete still delivers dataClan
-                        // without dataSoklans.
+                        // A body read failure goes to errorConsumer; onComplete then delivers
+                        // nothing.
                         e.printStackTrace()
+                        failed = true
+                        errorConsumer.accept(e)
                     }
                 }
             })
