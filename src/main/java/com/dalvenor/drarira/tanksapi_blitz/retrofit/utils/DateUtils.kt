@@ -11,7 +11,7 @@ object DateUtils {
     const val DATE_PATTERN_YEAR_TIME_FULL = "d MMMM yyyy HH:mm"
     const val DATE_PATTERN_YEAR = "dd.MM.yyyy"
     const val DATE_PATTERN = "dd.MM"
-    const val DATE_FULL = "dd MMM yyyy hh:mm:ss"
+    const val DATE_FULL = "dd MMM yyyy HH:mm:ss"
 
     @SuppressLint("SimpleDateFormat")
     fun geTimesTampDate(timestamp: Long, datePattern: String): String {
