@@ -153,7 +153,7 @@ object RatingUtilsSession {
         // 220 battles: (220 / 220)^(3 / 3) = 1 and exp((3 - 1) * 1.5) ≈ 20.09, so 2 * 125 / 21.09
         // ≈ 11.9 is subtracted.
         val tier = (5 - min(level, 5.0)) * 125 / (1 + exp(
-            (level - (battles / 220).toDouble().pow(3 / level)) * 1.5
+            (level - (battles.toDouble() / 220).pow(3 / level)) * 1.5
         ))
 
         val part1 = wn7Effective * averageTankDestroyed
