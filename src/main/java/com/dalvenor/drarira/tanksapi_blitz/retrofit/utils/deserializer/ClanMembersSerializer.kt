@@ -24,9 +24,8 @@ class ClanMembersSerializer: JsonDeserializer<List<Members?>?> {
                     listMembers.add(gson.fromJson(json2.getJSONObject(keys2.next()).toString(),Members::class.java))
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    // Stops at the first non-object value: members already read are kept, and all
-                    // later ones are dropped.
-                    break
+                    // Skips a non-object value and goes on with the later ones.
+                    continue
                 }
             }
         }catch (e:JSONException){}
