@@ -66,11 +66,12 @@ class StatisticsHistoryMapper(
 
 
     /**
-     * sessions must not be empty, because sessions[0] and last() are read unconditionally. A
+     * An empty sessions list yields no rows. A
      * single session yields only the total row, which compares that session with itself.
      */
     private fun generateSession(sessions: List<Session>): List<StatisticsHistory> {
         val list = ArrayList<StatisticsHistory>()
+        if (sessions.isEmpty()) return list
         // Each neighbouring pair gets a label counting down. With 4 sessions, pairs (0,1), (1,2)
         // and (2,3) are labelled 3, 2 and 1.
         var count = sessions.size - 1
