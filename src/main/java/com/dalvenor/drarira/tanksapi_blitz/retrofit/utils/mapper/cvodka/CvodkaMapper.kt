@@ -82,7 +82,7 @@ class CvodkaMapper(private val resourceProvider: ResourceProvider) : Mapper<Acco
                     list.add(RatingModelCvodka(resourceProvider.getString(R.string.wn6), lastRating.wn6, resourceProvider.getIntArray(R.array.zvetovay_skala_win6), lastRating.wn6 - eight.rating.wn6, true))
                     list.add(RatingModelCvodka(resourceProvider.getString(R.string.wn7), lastRating.wn7, resourceProvider.getIntArray(R.array.zvetovay_skala_win7), lastRating.wn7 - eight.rating.wn7, false))
                     list.add(RatingModelCvodka(resourceProvider.getString(R.string.avg_tier), lastRating.tier, resourceProvider.getIntArray(R.array.zvetovay_skala_lvl), lastRating.tier - eight.rating.tier, true))
-                    list.add(RatingModelCvodka(resourceProvider.getString(R.string.kd_full), last.statistics.all.averageTankDestroyed, resourceProvider.getIntArray(R.array.zvetovay_skala_EEF), lastRating.ratingPE - eight.rating.ratingPE, false))
+                    list.add(RatingModelCvodka(resourceProvider.getString(R.string.kd_full), last.statistics.all.averageTankDestroyed, resourceProvider.getIntArray(R.array.zvetovay_skala_EEF), last.statistics.all.averageTankDestroyed - eight.statistics.all.averageTankDestroyed, false))
 
                 }
 
