@@ -79,12 +79,6 @@ class StatisticsTankMapper(private val context: ResourceProvider) :
         )
         listGeneralIndicators.add(
                 StatisticsChildModel(
-                        context.getString(R.string.survived_battles_persent),
-                        getStringFormat(statisticsBattles.all.averageSurvivedBattles, "%")
-                )
-        )
-        listGeneralIndicators.add(
-                StatisticsChildModel(
                         context.getString(R.string.wins),
                         getStringFormat(statisticsBattles.all.wins)
                 )
@@ -116,7 +110,7 @@ class StatisticsTankMapper(private val context: ResourceProvider) :
         listGeneralIndicators.add(
                 StatisticsChildModel(
                         context.getString(R.string.draws_percent),
-                        getStringFormat(statisticsBattles.all.averageDraws)
+                        getStringFormat(statisticsBattles.all.averageDraws, "%")
                 )
         )
         listGeneralIndicators.add(
@@ -128,7 +122,7 @@ class StatisticsTankMapper(private val context: ResourceProvider) :
         listGeneralIndicators.add(
                 StatisticsChildModel(
                         context.getString(R.string.survived_battles_persent),
-                        getStringFormat(statisticsBattles.all.averageSurvivedBattles)
+                        getStringFormat(statisticsBattles.all.averageSurvivedBattles, "%")
                 )
         )
         return listGeneralIndicators
