@@ -76,7 +76,8 @@ class DetailedEquipmentViewModel @Inject constructor(
             override fun onSusses(list: List<DetailedEquipmentImpl>) {
                 val liveData = MutableLiveData<Resource<List<DetailedEquipmentImpl>>>()
                 liveData.value = Resource.success(list)
-                result.removeSource(liveData)
+                filteredSource?.let { result.removeSource(it) }
+                filteredSource = liveData
                 result.addSource(liveData) {
                     result.value = it
                 }

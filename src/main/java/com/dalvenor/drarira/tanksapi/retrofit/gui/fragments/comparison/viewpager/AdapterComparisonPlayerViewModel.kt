@@ -33,6 +33,8 @@ class AdapterComparisonPlayerViewModel(
 
     val showErrorSearchPlayers = ObservableBoolean()
 
+    private var playersSource: MutableLiveData<Resource<AdapterComparisonPlayerModel>>? = null
+
     // Battle types in which both players have at least one battle
     private fun getTypeBattles(sessionOneStatistics: Statistics?, sessionTwoStatistics: Statistics?): MutableList<TypeBattles> {
         val list = mutableListOf<TypeBattles>()
@@ -75,7 +77,8 @@ class AdapterComparisonPlayerViewModel(
                                     comparisonPlayerModel.saveDataModelTwo.account.session.statistics)
                     ))
                 }
-                result.removeSource(data)
+                playersSource?.let { result.removeSource(it) }
+                playersSource = data
                 // The source already holds the success value, so result receives it through this
                 // mediator link.
                 result.addSource(data) { resource -> result.value = resource }
@@ -110,7 +113,8 @@ class AdapterComparisonPlayerViewModel(
                         )
                 ))
             }
-            result.removeSource(data)
+            playersSource?.let { result.removeSource(it) }
+            playersSource = data
             result.addSource(data) { resource -> result.value = resource }
         }, {
             showErrorSearchPlayers.set(true)
@@ -147,7 +151,8 @@ class AdapterComparisonPlayerViewModel(
                                 typeBattles = typeBattles
                         ))
                     }
-                    result.removeSource(data)
+                    playersSource?.let { result.removeSource(it) }
+                    playersSource = data
                     result.addSource(data) { resource -> result.value = resource }
                 }, {
                     showErrorSearchPlayers.set(true)

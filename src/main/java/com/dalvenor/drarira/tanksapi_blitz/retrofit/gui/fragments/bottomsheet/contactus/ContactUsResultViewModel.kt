@@ -12,6 +12,8 @@ import robin.vitalij_wot_blitz.R
 
 class ContactUsResultViewModel(private val resourceProvider: ResourceProvider) : BaseLceViewModel<List<ContactUsModel>>() {
 
+    private var contactsSource: MutableLiveData<Resource<List<ContactUsModel>>>? = null
+
     /**
      * Always three entries in this order: GMAIL, TELEGRAM, VK, each value read from string
      * resources.
@@ -34,7 +36,8 @@ class ContactUsResultViewModel(private val resourceProvider: ResourceProvider) :
         val liveData = MutableLiveData<Resource<List<ContactUsModel>>>().apply {
             this.value = Resource.success(getContacts())
         }
-        result.removeSource(liveData)
+        contactsSource?.let { result.removeSource(it) }
+        contactsSource = liveData
         // The source already holds success, so result receives it as soon as it has an active
         // observer.
         result.addSource(liveData) { result.value = it }

@@ -19,6 +19,8 @@ class TeamTournamentResultViewModel(
 
     val disposables = CompositeDisposable()
 
+    private var teamSource: MutableLiveData<Resource<List<TeamTournamentListItem>>>? = null
+
     /**
      * Emits loading with no data first, then the repository's list as success or the throwable as
      * error, both with no earlier data kept.
@@ -33,7 +35,8 @@ class TeamTournamentResultViewModel(
                     { response ->
                         val liveData = MutableLiveData<Resource<List<TeamTournamentListItem>>>()
                         liveData.value = Resource.success(response)
-                        result.removeSource(liveData)
+                        teamSource?.let { result.removeSource(it) }
+                        teamSource = liveData
                         // Result forwards each value of the added source, so the success reaches
                         // observers through it.
                         result.addSource(liveData) {

@@ -39,6 +39,7 @@ class DescriptionEquipmentViewModel @Inject constructor(
     var detailedEquipment: DetailedTankModel = DetailedTankModel()
     var moduleId: ModuleId = ModuleId()
     var lastDescriptionModel: DescriptionModel = DescriptionModel()
+    private var descriptionSource: MutableLiveData<Resource<List<DescriptionEquipmentImpl>>>? = null
 
 
     fun loadDescriptionEquipment(owner: LifecycleOwner) {
@@ -108,7 +109,8 @@ class DescriptionEquipmentViewModel @Inject constructor(
         val liveData = MutableLiveData<Resource<List<DescriptionEquipmentImpl>>>()
         liveData.value = Resource.success(DescriptionEquipmentUtils.generateDescriptionEquipmentImpls(descriptionResponse,
                 moduleEquipment, detailedEquipment, moduleId, resourceProvider, lastDescriptionModel))
-        result.removeSource(liveData)
+        descriptionSource?.let { result.removeSource(it) }
+        descriptionSource = liveData
         result.addSource(liveData) { resource -> result.setValue(resource) }
         // The list above is built with the previous lastDescriptionModel. Only afterwards is it
         // moved to the first model whose profile matches the current module selection, so the next

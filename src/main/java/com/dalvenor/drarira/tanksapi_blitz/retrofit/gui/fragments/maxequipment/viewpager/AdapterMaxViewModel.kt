@@ -19,6 +19,8 @@ class AdapterMaxViewModel(private val filterRepository: FilterRepository) : Base
 
     fun asLiveData(): LiveData<Resource<FilterModel>> = result
 
+    private var filterSource: MutableLiveData<Resource<FilterModel>>? = null
+
 
     @SuppressLint("CheckResult")
     fun loadData(owner: LifecycleOwner) {
@@ -28,7 +30,8 @@ class AdapterMaxViewModel(private val filterRepository: FilterRepository) : Base
         filterRepository.getFilter(false).observe(owner, {
             val data = MutableLiveData<Resource<FilterModel>>()
             data.value = Resource.success(it)
-            result.removeSource(data)
+            filterSource?.let { result.removeSource(it) }
+            filterSource = data
             result.addSource(data) {
                 result.value = it
             }

@@ -15,6 +15,8 @@ class ComparisonManyPlayersAchievementsViewModel(
     private val comparisonListUserRepository: ComparisonListUserRepository
 ) : BaseLceViewModel<List<ManyAccount>>() {
 
+    private var mapperSource: MutableLiveData<Resource<List<ManyAccount>>>? = null
+
     /**
      * Loading is published first. Every later repository emission replaces it with a mapped
      * success.
@@ -41,9 +43,8 @@ class ComparisonManyPlayersAchievementsViewModel(
 
                 fromMapperObservable.value = Resource.success(fromMapperTransform)
 
-                result.removeSource(
-                    fromMapperObservable
-                )
+                mapperSource?.let { result.removeSource(it) }
+                mapperSource = fromMapperObservable
 
                 // The source already holds the mapped success, so it reaches result whenever
                 // result is active.

@@ -33,6 +33,8 @@ class CompareProfileResultViewModel(
 
     private val disposables = CompositeDisposable()
 
+    private var achievementsSource: MutableLiveData<Resource<List<ProfileResult>>>? = null
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()
@@ -58,7 +60,8 @@ class CompareProfileResultViewModel(
                         resourceProvider
                     ).transform(saveModel)
                 )
-                result.removeSource(sourceAchievements)
+                achievementsSource?.let { result.removeSource(it) }
+                achievementsSource = sourceAchievements
                 result.addSource(sourceAchievements){
                     result.value = it
                 }
