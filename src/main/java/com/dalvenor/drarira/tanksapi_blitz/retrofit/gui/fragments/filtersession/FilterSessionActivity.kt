@@ -21,7 +21,7 @@ class FilterSessionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setToolbar()
-        addFragment(R.id.container, FilterSessionFragment.newInstance())
+        if (savedInstanceState == null) addFragment(R.id.container, FilterSessionFragment.newInstance())
     }
 
     /**
