@@ -289,6 +289,11 @@ class DetailedEquipmentFragment : BaseLceFragment<ConstraintLayout, List<Detaile
         viewModel.asLiveData().observe(viewLifecycleOwner, getDataObserver())
     }
 
+    override fun onDestroyView() {
+        if (::transitionAccountDialog.isInitialized) transitionAccountDialog.dismiss()
+        super.onDestroyView()
+    }
+
 
     override fun resetFilter() {
         viewModel.resetFilter()

@@ -281,4 +281,10 @@ class UsersFragment : BaseFragment() {
                     )
                 }
     }
+
+    override fun onDestroyView() {
+        if (::transitionDialog.isInitialized) transitionDialog.dismiss()
+        if (::transitionAccountDialog.isInitialized) transitionAccountDialog.dismiss()
+        super.onDestroyView()
+    }
 }
