@@ -126,11 +126,12 @@ class ShowEquipmentFragment : BaseFragment() {
         )
 
 
-        // Every emission of mutableLiveData reaches here, building a fresh adapter and adding
-        // another page change listener each time.
-        view?.findViewById<ViewPager>(com.drarira.tanksapi_blitz.R.id.viewPager)!!.adapter = adapter
-
-        addOnPageChangeListener()
+        // Every emission of mutableLiveData reaches here, building a fresh adapter that keeps the
+        // page shown.
+        val viewPager = view?.findViewById<ViewPager>(com.drarira.tanksapi_blitz.R.id.viewPager)!!
+        val selectedItem = viewPager.currentItem
+        viewPager.adapter = adapter
+        viewPager.currentItem = selectedItem
     }
 
     // The content view is only enabled while the pager is not being swiped
@@ -189,7 +190,7 @@ class ShowEquipmentFragment : BaseFragment() {
                 container,
                 false
             )
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return dataBinding.root
     }
@@ -217,6 +218,7 @@ class ShowEquipmentFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<TabLayout>(com.drarira.tanksapi_blitz.R.id.tabLayout)!!
             .setupWithViewPager(view.findViewById(com.drarira.tanksapi_blitz.R.id.viewPager))
+        addOnPageChangeListener()
 
         // The content view becomes visible only on the first successful emission, so an error or
         // empty result leaves it hidden.
