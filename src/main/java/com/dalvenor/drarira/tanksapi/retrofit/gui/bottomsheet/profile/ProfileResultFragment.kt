@@ -134,7 +134,7 @@ class ProfileResultFragment : BaseLceBottomSheetDialogFragment<LinearLayout, Lis
         // super.onCreateView.
         dataBinding =
             DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_profile, container, false)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return super.onCreateView(inflater, container, savedInstanceState)
     }

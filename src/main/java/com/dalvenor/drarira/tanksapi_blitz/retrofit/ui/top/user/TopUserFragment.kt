@@ -63,7 +63,7 @@ class TopUserFragment :BaseFragment(){
    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
       val binding = DataBindingUtil.inflate<FragmentTopBinding>(inflater,R.layout.fragment_top, container, false)
       // Without a lifecycle owner, LiveData bound in the layout would not refresh the view.
-      binding.lifecycleOwner = this
+      binding.lifecycleOwner = viewLifecycleOwner
       binding.viewModel = viewModel
       return binding.root
    }

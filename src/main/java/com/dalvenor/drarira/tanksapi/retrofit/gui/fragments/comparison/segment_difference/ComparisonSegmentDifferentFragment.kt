@@ -46,7 +46,7 @@ class ComparisonSegmentDifferentFragment : BaseLceFragment<FrameLayout, List<Com
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_comparison_segment_different, container, false)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return super.onCreateView(inflater, container, savedInstanceState)
     }

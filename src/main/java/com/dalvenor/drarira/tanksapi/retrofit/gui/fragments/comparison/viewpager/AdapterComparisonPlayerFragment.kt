@@ -72,7 +72,7 @@ class AdapterComparisonPlayerFragment : BaseLceFragment<FrameLayout, AdapterComp
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_adapter_comparison, container, false)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModelAdapterHistory
         // The base class calls getContainerView, which reads dataBinding, so the binding must be
         // inflated before super.onCreateView runs.

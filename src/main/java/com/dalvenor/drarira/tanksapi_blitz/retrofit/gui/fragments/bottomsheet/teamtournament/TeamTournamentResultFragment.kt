@@ -116,7 +116,7 @@ class TeamTournamentResultFragment : BaseLceBottomSheetDialogFragment<LinearLayo
         }
         // dataBinding is assigned before the base call because getContainerView reads it.
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_team_tournament, container, false)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return super.onCreateView(inflater, container, savedInstanceState)
     }

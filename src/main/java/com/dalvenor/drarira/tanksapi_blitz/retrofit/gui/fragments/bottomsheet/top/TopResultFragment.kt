@@ -115,7 +115,7 @@ class TopResultFragment : BottomSheetDialogFragment() {
         )
 
         // Without a lifecycle owner, LiveData bindings in the layout never update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

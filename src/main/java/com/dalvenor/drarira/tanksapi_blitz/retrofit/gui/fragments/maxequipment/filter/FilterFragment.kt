@@ -73,7 +73,7 @@ class FilterFragment : Fragment() {
                 inflater,
                 R.layout.fragment_filter, container, false)
         // Lets LiveData bound in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

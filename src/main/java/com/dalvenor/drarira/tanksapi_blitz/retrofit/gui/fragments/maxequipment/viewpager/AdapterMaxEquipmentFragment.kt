@@ -139,7 +139,7 @@ class AdapterMaxEquipmentFragment : BaseLceFragment<LinearLayout, FilterModel>()
 		// getContainerView reads dataBinding, so it has to be assigned before anything calls it.
 		dataBinding =
 			DataBindingUtil.inflate(inflater, R.layout.fragment_adapter_maximum, container, false)
-		dataBinding.lifecycleOwner = this
+		dataBinding.lifecycleOwner = viewLifecycleOwner
 		dataBinding.viewModel = adapterMaxViewModel
 
 		return super.onCreateView(inflater, container, savedInstanceState)

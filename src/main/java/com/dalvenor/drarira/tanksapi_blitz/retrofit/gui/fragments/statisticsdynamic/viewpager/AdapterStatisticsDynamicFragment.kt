@@ -169,7 +169,7 @@ class AdapterStatisticsDynamicFragment : BaseFragment() {
         )
         // Without a lifecycle owner, LiveData used in the layout bindings would not update the
         // views.
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return dataBinding.root
     }

@@ -111,7 +111,7 @@ class TournamentTeamFragment: BaseFragment() {
             container, false
         )
         // Needed so that LiveData expressions in the layout update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // viewModel is already set because onCreate runs before onCreateView.
         binding.viewModel = viewModel
         return binding.root

@@ -106,7 +106,7 @@ class AdapterManyAccountFragment : BaseLceFragment<FrameLayout, List<TypeBattles
             container,
             false
         )
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return super.onCreateView(inflater, container, savedInstanceState)
     }

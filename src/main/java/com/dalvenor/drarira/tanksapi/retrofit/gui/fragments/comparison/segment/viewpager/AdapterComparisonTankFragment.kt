@@ -144,7 +144,7 @@ class AdapterComparisonTankFragment : BaseLceFragment<FrameLayout, AdapterCompar
             false
         )
 
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
 
         // The view model already exists here because onCreate builds it before the view is
         // created.

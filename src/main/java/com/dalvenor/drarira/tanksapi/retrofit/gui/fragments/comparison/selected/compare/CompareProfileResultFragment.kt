@@ -109,7 +109,7 @@ class CompareProfileResultFragment : BaseLceBottomSheetDialogFragment<LinearLayo
         // onCreateView call.
         dataBinding =
             DataBindingUtil.inflate(inflater, robin.vitalij_wot_blitz.R.layout.bottom_sheet_compare_profile, container, false)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -45,7 +45,7 @@ class SelectedListUserFragment : BaseLceFragment<ConstraintLayout, List<SaveData
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_selected_user, container, false)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -52,7 +52,7 @@ class ComparisonSegmentFragment : BaseLceFragment<FrameLayout, List<ComparisonSe
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // getContainerView reads the binding, so it is inflated before the base view.
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_comparison_segment, container, false)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         return super.onCreateView(inflater, container, savedInstanceState)
     }

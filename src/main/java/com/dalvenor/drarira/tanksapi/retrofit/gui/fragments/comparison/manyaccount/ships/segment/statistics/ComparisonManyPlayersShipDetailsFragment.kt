@@ -77,7 +77,7 @@ class ComparisonManyPlayersShipDetailsFragment :
             container,
             false
         )
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModel
         // getContainerView returns dataBinding.root, so the binding has to be inflated before
         // delegating to the base class.

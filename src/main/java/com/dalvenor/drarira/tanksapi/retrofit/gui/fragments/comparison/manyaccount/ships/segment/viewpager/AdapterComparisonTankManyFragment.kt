@@ -149,7 +149,7 @@ class AdapterComparisonTankManyFragment : BaseLceFragment<FrameLayout, AdapterCo
             container,
             false
         )
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewModel = viewModelAdapterHistory
         return super.onCreateView(inflater, container, savedInstanceState)
     }
