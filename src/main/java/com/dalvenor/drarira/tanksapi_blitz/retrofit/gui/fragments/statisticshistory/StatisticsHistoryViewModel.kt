@@ -1,6 +1,5 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.statisticshistory
 
-import android.annotation.SuppressLint
 
 import androidx.lifecycle.MutableLiveData
 
@@ -52,9 +51,8 @@ class StatisticsHistoryViewModel @Inject constructor(
         this.sessionEquipmentModels.reverse()
     }
 
-    @SuppressLint("CheckResult")
     fun loadSession() {
-        repository.getSessions(preferenceManager.getAccountId()).subscribe {
+        disposables.add(repository.getSessions(preferenceManager.getAccountId()).subscribe({
             sessions = it
             generateSession(sessions)
 
@@ -65,7 +63,7 @@ class StatisticsHistoryViewModel @Inject constructor(
                 resourceProvider,
                 typeBattles[0]
             ).transform(sessions)
-        }
+        }, error))
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.equipmentsession.session
 
-import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewModel
@@ -147,16 +146,14 @@ class EquipmentSessionViewModel @Inject constructor(
         )
     }
 
-    @SuppressLint("CheckResult")
     fun loadSessionBetaEquipmentModel(idEquipmentPlayer: Long, idEquipmentPlayerLast: Long, tankId: Int){
-        // Only a success handler is given. The returned subscription is not kept, which is why
-        // CheckResult is suppressed.
-        repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId).subscribe({
+        // The subscription ends with the view model; an error shows the error view.
+        disposables.add(repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId).subscribe({
             generetaEquipmentRatingModels(it)
             // Setting value must happen on the main thread, so the repository's stream has to
             // deliver its result there.
             mutableLiveData.value = _equipmentRatingModels
-        })
+        }, error))
     }
 
 }

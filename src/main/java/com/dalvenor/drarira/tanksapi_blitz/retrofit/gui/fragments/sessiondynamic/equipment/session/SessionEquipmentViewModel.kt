@@ -1,6 +1,5 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.sessiondynamic.equipment.session
 
-import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.eqipment.AchievementEqiepment
@@ -93,21 +92,19 @@ class SessionEquipmentViewModel
     }
 
 
-    // The subscription's Disposable is not kept, hence the suppression. Model building runs off
-    // the main thread, and LiveData.value is set inside uiThread because setValue must run on the
-    // main thread.
-    @SuppressLint("CheckResult")
+    // The subscription ends with the view model. Model building runs off the main thread, and
+    // LiveData.value is set inside uiThread because setValue must run on the main thread.
     fun loadSessionEquipment(sessionEquipmentId: Long, sessionId: Long, sessionLast: Long) {
-        repository.getSessionEquipmentPlayer(preferenceManager.getAccountId()
+        disposables.add(repository.getSessionEquipmentPlayer(preferenceManager.getAccountId()
                 , sessionEquipmentId, sessionId, sessionLast)
-                .subscribe {
+                .subscribe({
                     doAsync {
                         generateAdapterSessionEquipmentModel(it)
                         uiThread {
                             mutableLiveData.value = sessionEquipmentModels
                         }
                     }
-                }
+                }, error))
 
     }
 

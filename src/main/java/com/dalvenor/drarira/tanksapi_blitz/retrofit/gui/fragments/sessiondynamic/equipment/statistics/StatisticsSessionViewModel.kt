@@ -1,6 +1,5 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.sessiondynamic.equipment.statistics
 
-import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.account.statistics.Statistics
@@ -40,12 +39,11 @@ class StatisticsSessionViewModel @Inject constructor(private val repository: Rep
 
     }
 
-    @SuppressLint("CheckResult")
     fun getStatistics(sessionId: Long, sessionLastId: Long) {
         // LiveData.value is set inside this callback, and that requires the callback to run on the
         // main thread.
-        repository.getSessionModel(sessionId, sessionLastId)
-            .subscribe {
+        disposables.add(repository.getSessionModel(sessionId, sessionLastId)
+            .subscribe({
                 this.sessionModel = it
                 statistics = StatisticsSessionUtils.getStat(this.sessionModel.session.statistics, this.sessionModel.sessionLast.statistics)
                 // Cleared so a repeated load does not add the same types twice.
@@ -65,7 +63,7 @@ class StatisticsSessionViewModel @Inject constructor(private val repository: Rep
                 // This is posted after the list, so initAdapter has attached the spinner listener
                 // before the spinner receives these types.
                 spinnerMutableLiveData.value = typeBattles
-            }
+            }, error))
     }
 
     val mutableLiveData = MutableLiveData<List<StatisticsBaseGroup>>()

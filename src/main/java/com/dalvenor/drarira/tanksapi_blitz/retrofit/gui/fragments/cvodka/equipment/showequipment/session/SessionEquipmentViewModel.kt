@@ -1,6 +1,5 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.equipment.showequipment.session
 
-import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.projection.EquipmentProjection
@@ -31,19 +30,15 @@ class SessionEquipmentViewModel @Inject constructor(private val repository: Repo
         sessionEquipmentModels.reverse()
     }
 
-    /**
-     * The suppressed result is the subscription handle, which is not stored.
-     */
-    @SuppressLint("CheckResult")
     fun loadSession(tankId: Int, level: Int) {
-        repository.getEquipmentProjection(preferenceManager.accountId, tankId)
-                .subscribe { equipmentModified -> 
+        disposables.add(repository.getEquipmentProjection(preferenceManager.accountId, tankId)
+                .subscribe({ equipmentModified ->
                     generateSession(equipmentModified, level)
                     mutableLiveData.value = sessionEquipmentModels
                     // The empty message shows whenever no pair was built, that is, with fewer than
                     // two records.
                     emptyText.invoke(EmptyTextModel(sessionEquipmentModels.isEmpty(), resourceProvider.getString(R.string.session_empty_title)))
-                }
+                }, error))
 
     }
 }
