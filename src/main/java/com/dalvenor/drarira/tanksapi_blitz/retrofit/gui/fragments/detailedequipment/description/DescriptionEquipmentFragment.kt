@@ -75,7 +75,7 @@ class DescriptionEquipmentFragment :BaseLceFragment<FrameLayout, List<Descriptio
 
     override fun getContainerView(inflater: LayoutInflater): View = inflater.inflate(R.layout.fragment_recycler, null, false)
 
-    override fun loadData() = viewModel.loadDescriptionEquipment(this)
+    override fun loadData() = viewModel.loadDescriptionEquipment(viewLifecycleOwner)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -108,7 +108,7 @@ class CvodkaFilterSessionFragment : BaseFragment() {
         viewModel.mutableLiveData.observe(viewLifecycleOwner, {
             initAdapter(it)
         })
-        viewModel.loadData(this)
+        viewModel.loadData(viewLifecycleOwner)
     }
 
     companion object {

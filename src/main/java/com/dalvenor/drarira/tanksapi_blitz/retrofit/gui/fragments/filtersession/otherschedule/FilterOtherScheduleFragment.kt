@@ -176,9 +176,9 @@ class FilterOtherScheduleFragment : BaseFragment(), OnChartValueSelectedListener
         viewModel.mutableLiveData.observe(viewLifecycleOwner) {
             setData(it)
         }
-        // The repository observer uses the fragment as its owner, so it follows the fragment
-        // lifecycle, not the view's.
-        viewModel.getInfographic(this)
+        // The repository observer follows the view's lifecycle, so a recreated view adds no second
+        // one.
+        viewModel.getInfographic(viewLifecycleOwner)
     }
 
 

@@ -111,6 +111,6 @@ class StatisticsFilterSessionFragment : BaseFragment() {
         })
         // Loading starts only after both observers are attached, so the first results reach the
         // UI.
-        viewModel.loadData(this)
+        viewModel.loadData(viewLifecycleOwner)
     }
 }

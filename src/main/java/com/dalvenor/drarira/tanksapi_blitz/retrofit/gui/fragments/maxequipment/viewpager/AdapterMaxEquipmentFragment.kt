@@ -101,7 +101,7 @@ class AdapterMaxEquipmentFragment : BaseLceFragment<LinearLayout, FilterModel>()
 	override fun getContainerView(inflater: LayoutInflater): View = dataBinding.contentView
 
 	override fun loadData() {
-		adapterMaxViewModel.loadData(this)
+		adapterMaxViewModel.loadData(viewLifecycleOwner)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
