@@ -47,7 +47,7 @@ class ViewProfileStatisticsViewModel(private val resourceProvider: ResourceProvi
                             // The statistics list is set before the spinner list, so the spinner
                             // shows up only once data is displayed for its first entry.
                             mutableLiveData.value = StatisticsMapper(resourceProvider,
-                                    fullRankBattles.tanks, typeBattles[0])
+                                    fullRankBattles.tanks, typeBattles.firstOrNull() ?: TypeBattles.ALL)
                                     .transform(fullRankBattles.statistics)
                             mutableSpinnerLiveData.value = typeBattles
                         }, error)

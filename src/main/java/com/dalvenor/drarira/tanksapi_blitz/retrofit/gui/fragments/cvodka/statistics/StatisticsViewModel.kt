@@ -52,9 +52,9 @@ class StatisticsViewModel @Inject constructor(
                     if (session.session.statistics.clan.battles != 0) {
                         typeBattles.add(TypeBattles.CLAN)
                     }
-                    // The first available type is the initial view, matching the spinner's default
-                    // selection.
-                    mutableLiveData.value = StatisticsMapper(resourceProvider, session.equipemnts, typeBattles[0])
+                    // The first available type, or ALL when none has battles, is the initial view,
+                    // matching the spinner's default selection.
+                    mutableLiveData.value = StatisticsMapper(resourceProvider, session.equipemnts, typeBattles.firstOrNull() ?: TypeBattles.ALL)
                             .transform(session.session.statistics)
                     spinnerMutableLiveData.value = typeBattles
                 },
