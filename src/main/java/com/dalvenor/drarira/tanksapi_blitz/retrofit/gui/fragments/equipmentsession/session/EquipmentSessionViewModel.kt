@@ -97,7 +97,7 @@ class EquipmentSessionViewModel @Inject constructor(
      * the snapshots.
      */
     private fun getDamage(all: All, allLast: All): Double {
-        return ((allLast.damageDealt - all.damageDealt) / (allLast.battles - all.battles)).toDouble()
+        return (allLast.damageDealt - all.damageDealt).toDouble() / (allLast.battles - all.battles)
     }
 
     /**

@@ -129,7 +129,7 @@ class BodyViewHolder(
      */
     private fun setDamage(all: All, allLast: All) {
         // The damage difference is divided by the battle difference.
-        val damage = (allLast.damageDealt - all.damageDealt) / (allLast.battles - all.battles)
+        val damage = (allLast.damageDealt - all.damageDealt).toDouble() / (allLast.battles - all.battles)
         itemView.findViewById<TextView>(R.id.valueCompain).text = damage.getStringFormat()
         itemView.findViewById<TextView>(R.id.valueCompain).setTextColor(
             UtilsDisplay.getColor(
