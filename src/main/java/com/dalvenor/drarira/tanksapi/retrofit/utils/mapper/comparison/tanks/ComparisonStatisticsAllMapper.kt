@@ -111,11 +111,9 @@ class ComparisonStatisticsAllMapper(
                             statTwo.wins
                     )
             )
-            // This row is labelled average_wins, while the non-schedule branch labels the same
-            // averageWins value with wins_percent.
             list.add(
                     ComparisonScheduleViewModel(
-                            context.getString(R.string.average_wins), nicknameOne, nicknameTwo,
+                            context.getString(R.string.wins_percent), nicknameOne, nicknameTwo,
                             statOne.averageWins,
                             statTwo.averageWins
                     )
