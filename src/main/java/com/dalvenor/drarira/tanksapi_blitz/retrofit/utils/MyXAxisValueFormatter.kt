@@ -7,7 +7,7 @@ class MyXAxisValueFormatter(private val values: Array<String>) : IAxisValueForma
 
     override fun getFormattedValue(value: Float, axis: AxisBase): String {
         // The axis value is truncated to an index, so 2.7 reads values[2]. Values outside 0 until
-        // values.size throw an index exception.
-        return values[value.toInt()]
+        // values.size give an empty label.
+        return values.getOrNull(value.toInt()) ?: ""
     }
 }

@@ -11,12 +11,12 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.DateUtils
 class MyXAxisValueFormatter(private val mValues: List<ScheduleModel>) : IAxisValueFormatter {
 
     /**
-     * The float is truncated to an index, so 2.7 labels mValues[2]. An index at or past the end
+     * The float is truncated to an index, so 2.7 labels mValues[2]. An index outside the list
      * gives an empty label.
      */
     override fun getFormattedValue(value: Float, axis: AxisBase): String =
-        if (mValues.size > value.toInt()) DateUtils.getSessionDate(
-            mValues[value.toInt()].timestamp,
+        mValues.getOrNull(value.toInt())?.let { DateUtils.getSessionDate(
+            it.timestamp,
             "dd.MM"
-        ) else ""
+        ) } ?: ""
 }
