@@ -49,10 +49,11 @@ object TextUtils {
      * either side returns 0.0 without dividing, so neither NaN nor infinity comes out.
      */
     fun getChislo(wins: Double, battles: Double): Double {
-        return if (wins == 0.0 || battles == 0.0) 0.0 else (BigDecimal(wins / battles).setScale(
+        return if (wins == 0.0 || battles == 0.0) 0.0 else BigDecimal.valueOf(wins).divide(
+            BigDecimal.valueOf(battles),
             2,
             RoundingMode.UP
-        )).toDouble()
+        ).toDouble()
     }
 
     /**
@@ -63,10 +64,11 @@ object TextUtils {
     fun getChislo100(wins: Number, battles: Number): Double = getChislo100(wins.toDouble(), battles.toDouble())
 
     fun getChislo100(wins: Double, battles: Double): Double {
-        return if (wins == 0.0 || battles == 0.0) 0.0 else (BigDecimal(wins / battles * 100).setScale(
+        return if (wins == 0.0 || battles == 0.0) 0.0 else BigDecimal.valueOf(wins).multiply(BigDecimal(100)).divide(
+            BigDecimal.valueOf(battles),
             2,
             RoundingMode.UP
-        )).toDouble()
+        ).toDouble()
     }
 
 
