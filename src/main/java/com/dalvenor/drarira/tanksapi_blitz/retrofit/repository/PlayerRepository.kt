@@ -29,12 +29,6 @@ class PlayerRepository @Inject constructor(
         private val topRepository: TopRepository,
         private val context: Context,
         private var repository: Repository) {
-    /**
-     * Set by converter and read later in updateData; a second converter call before then replaces
-     * the value.
-     */
-    private var serverChislo: Int = 0
-
     // Keeps only the equipment whose battle count changed since the last saved data.
     internal fun getFilterEquipmentLastPlayer(t: List<EquipmentLastPlayer>, newEquipments: MutableList<EquipmentPlayer>): MutableList<EquipmentPlayer> {
         val list = mutableListOf<EquipmentPlayer>()
@@ -77,7 +71,7 @@ class PlayerRepository @Inject constructor(
         })
     }
 
-    internal fun updateData(account: Account?, equipment: Equipment, equipmentDisplayes: MutableList<EquipmentDisplay>, listener: OnDataEventListener<Any>) {
+    internal fun updateData(account: Account?, equipment: Equipment, equipmentDisplayes: MutableList<EquipmentDisplay>, listener: OnDataEventListener<Any>, serverChislo: Int) {
         // account must be non-null; the server id is stamped before the stored data is checked.
         account?.personalData?.serverId = serverChislo
         repository.getPersonalData(account!!.personalData.accountId)
@@ -108,7 +102,6 @@ class PlayerRepository @Inject constructor(
     }
 
     fun converter(playerResponse: UserMapper.SaveDataModel, serverChislo: Int, onDataEventListener: OnDataEventListener<Any>) {
-        this.serverChislo = serverChislo
         onDataEventListener.updateBodyProgressBar(context.getString(R.string.save_data_player))
         // accountId must be non-null here, or this throws before any request.
         repository.getEquipmentsLast(playerResponse.account?.personalData?.accountId!!)
@@ -121,7 +114,7 @@ class PlayerRepository @Inject constructor(
                     override fun onSuccess(t: List<EquipmentLastPlayer>) {
                         // The filtered list replaces the model's own list before it is saved.
                         playerResponse.equipment.equipmentsPlayer = getFilterEquipmentLastPlayer(t, playerResponse.equipment.equipmentsPlayer)
-                        updateData(playerResponse.account, playerResponse.equipment, playerResponse.equipmentDisplay.toMutableList(), onDataEventListener)
+                        updateData(playerResponse.account, playerResponse.equipment, playerResponse.equipmentDisplay.toMutableList(), onDataEventListener, serverChislo)
                     }
                 })
     }
