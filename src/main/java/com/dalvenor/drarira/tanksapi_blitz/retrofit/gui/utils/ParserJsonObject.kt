@@ -57,9 +57,8 @@ object ParserJsonObject {
                 run {
                     var i = 0
                     // Members are looked up in member order, not in the order of the keys under
-                    // "data". A member whose account id is missing from "data" throws, and the
-                    // outer catch ends the loop. The list then holds only the members before the
-                    // first missing one.
+                    // "data". A member whose account id is missing from "data" is skipped, as
+                    // ClanMembersSerializer skips a bad member, and the later ones are still read.
                     val n = dataClanWgn.members.size
                     val i1 = n
                     // The guarded do-while runs i2 = 0 until n - 1, the same as a loop over 0
@@ -67,10 +66,14 @@ object ParserJsonObject {
                     if(i1 > 0)do{
                     val i2 = i
                     i = i + 1
+                    try {
                         val object2: JSONObject = object1.getJSONObject(dataClanWgn.members.get(i2).accountId)
                         val string = object2.toString()
                         dataSoklanArrayList.add(DataSoklan((gson.fromJson(string, PersonalData::class.java) as PersonalData?)!!,
                                 (dataClanWgn.members.get(i2) as Members?)!!))
+                    } catch (e: JSONException) {
+                        continue
+                    }
                     } while (i<n)
                 }
             }
