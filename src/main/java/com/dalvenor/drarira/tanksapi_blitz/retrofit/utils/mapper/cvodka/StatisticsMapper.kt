@@ -53,7 +53,7 @@ class StatisticsMapper(private val resourceProvider: ResourceProvider,
             add(StatisticsChildModel(resourceProvider.getString(R.string.wins),
                 statisticsBattles.wins.getStringFormat()))
             add(StatisticsChildModel(resourceProvider.getString(R.string.wins_percent),
-                statisticsBattles.averageWins.getStringFormat()))
+                statisticsBattles.averageWins.getStringFormat("%")))
             add(StatisticsChildModel(resourceProvider.getString(R.string.losses),
                 statisticsBattles.losses.getStringFormat()))
             add(StatisticsChildModel(resourceProvider.getString(R.string.losses_percent),
@@ -61,7 +61,7 @@ class StatisticsMapper(private val resourceProvider: ResourceProvider,
             add(StatisticsChildModel(resourceProvider.getString(R.string.draws),
                 statisticsBattles.draws.getStringFormat()))
             add(StatisticsChildModel(resourceProvider.getString(R.string.draws_percent),
-                statisticsBattles.averageDraws.getStringFormat()))
+                statisticsBattles.averageDraws.getStringFormat("%")))
             add(StatisticsChildModel(resourceProvider.getString(R.string.survived_battles),
                 statisticsBattles.survivedBattles.getStringFormat()))
             add(StatisticsChildModel(resourceProvider.getString(R.string.survived_battles_persent),
