@@ -135,6 +135,8 @@ class EquipmentsViewModel @Inject constructor(private val context: Context, priv
      * With no argument, the saved preference is used, so a refilter keeps the user's chosen order.
      */
     fun sortEquipments(equipmentsEnum: EquipmentsEnum = preferenceManager.sortEquipmentsEnum) {
+        // Before the tank list has loaded there is nothing to sort.
+        if (!::filterEquipmentDisplayModels.isInitialized) return
          val sorted = when (equipmentsEnum) {
             EquipmentsEnum.NameBig -> {
                 filterEquipmentDisplayModels.sortedByDescending { it.name }
