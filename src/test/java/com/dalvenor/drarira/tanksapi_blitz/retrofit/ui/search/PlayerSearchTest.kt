@@ -110,6 +110,14 @@ class PlayerSearchTest {
         }
         shows(1, listOf("Random battles", "650", "78.44%", "1.84", "1,309.85", "General indicators"))
         assertTrue("header" !in Screen.texts(full.window.decorView))
+        // Per battle, 507 spotted and 715 frags over 650 battles round up from their exact values.
+        val before = Screen.texts(full.window.decorView).size
+        var group: View = findText(full.window.decorView, "Average per battle")!!
+        while (!group.hasOnClickListeners()) group = group.parent as View
+        group.performClick()
+        Journey.waitUntil { Screen.texts(full.window.decorView).size > before }
+        val averages = Screen.texts(full.window.decorView)
+        assertEquals(listOf("0.78", "1.1"), listOf("Opponents spotted", "Frags").map { averages[averages.indexOf(it) + 1] })
         // Achievements sum over the tanks (scout 15 + 2), titles take the best series (titleSniper 19).
         shows(3, listOf("Battle heroes", " 17 ", "Honorary titles", " 19 "))
         tabs.getTabAt(4)!!.select()
@@ -162,4 +170,7 @@ class PlayerSearchTest {
         assertTrue(again.isFinishing)
         assertTrue(generateSequence { shadowOf(again).nextStartedActivity }.none { it.component?.className == SearchActivity::class.java.name })
     }
+
+    private fun findText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
 }
