@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import wows_mvvm.drarira.robin.wowsmvvm.gui.fragment.cvodka.equipment.activity.TankActivity
@@ -102,6 +103,7 @@ class AccountSummaryTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h4000dp")
     fun aTankInTheListOpensItsOwnScreen() {
         val profile = Journey.openProfile()
         tap(page(summary(profile), 2, "Leopard 1"), "Leopard 1")
@@ -109,6 +111,12 @@ class AccountSummaryTest {
         assertEquals(305, tank.intent.getIntExtra(TankActivity.TANK_ID, 0))
         // its statistics and achievements tabs: 150 battles, 6 invader medals
         waitForTexts(tank, "Leopard 1", "150", "Invader", " 6 ")
+        // its general indicators: each row once, the percentages with their sign
+        tap(tank.window.decorView, "General indicators")
+        val rows = waitForTexts(tank, "Survived battles")
+        assertEquals(listOf("Battles", "150", "Wins", "85", "Win rate", "56.67%", "Defeats", "64", "Defeats, percent", "42.67%",
+            "Draws", "1", "Draws, percent", "0.67%", "Survived battles", "73", "Survival rate", "48.67%"),
+            rows.subList(rows.indexOf("General indicators") + 1, rows.indexOf("Important indicators")))
         // at the achievements' end, the mastery badge (value 1) by its first stage's name
         val medals = tank.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<AchievementsFragment>().single().requireView().findViewById<RecyclerView>(ViewR.id.recyclerView)
