@@ -89,6 +89,8 @@ class SessionsTest {
         val rating = SavedSessions.texts(pager())
         assertEquals("6", rating[rating.indexOf("Battles") + 1])
         assertEquals("3(50)%", rating[rating.indexOf("Average wins") + 1])
+        // The session's ratings weigh each tank's tier by its battles: one tier 7 tank, as on its own session screen.
+        assertEquals(listOf("1,016.67", "1,350.22"), listOf("PЭ", "WN6").map { rating[rating.indexOf(it) + 1] })
         pager().currentItem = 2
         SavedSessions.waitForTexts({ pager() }, SavedSessions.TANK)
         Screen.write(profile, "session-tanks")
