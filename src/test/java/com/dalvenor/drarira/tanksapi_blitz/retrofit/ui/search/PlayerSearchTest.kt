@@ -30,8 +30,8 @@ import com.drarira.tanksapi_blitz.R as ViewR
 import robin.vitalij_wot_blitz.R
 
 /**
- * From the app's start: player search and registration (J03), the player card (J04/A1), a shared
- * link (J01) and exit / change account (J29), on the stand-in server's players.
+ * From the app's start: player search and registration, the player card, a shared
+ * link and exit / change account, on the stand-in server's players.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

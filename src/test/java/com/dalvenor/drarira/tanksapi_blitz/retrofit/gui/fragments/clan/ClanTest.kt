@@ -37,8 +37,8 @@ import com.drarira.tanksapi_blitz.R as ViewR
 import robin.vitalij_wot_blitz.R
 
 /**
- * Clan search (J06), the clan page with its four tabs (J07) and the members' results on one tank
- * (J08), from the app's start with a saved account, on the stand-in's clans.
+ * Clan search, the clan page with its four tabs and the members' results on one tank, from the
+ * app's start with a saved account, on the stand-in's clans.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -25,7 +25,7 @@ import com.drarira.tanksapi_blitz.R as ViewR
 import robin.vitalij_wot_blitz.R
 
 /**
- * J21: the tank encyclopedia (drawer "detailed_equipment" → TanksActivity): the stand-in's tanks by
+ * The tank encyclopedia (drawer "detailed_equipment" → TanksActivity): the stand-in's tanks by
  * nation, the filter sheet, a tank's figures from encyclopedia/vehicleprofiles and the modules it
  * may fit. A tall screen keeps every row laid out.
  */

@@ -22,7 +22,7 @@ import com.drarira.tanksapi_blitz.R as ViewR
 import robin.vitalij_wot_blitz.R
 
 /**
- * J23 the encyclopedia pages and J24 tournaments, each from the drawer of a registered account,
+ * The encyclopedia pages and tournaments, each from the drawer of a registered account,
  * checked against the stand-in's data (stubs/server/data/standin). The profile runs on a tall
  * screen so every row of a list is laid out.
  */

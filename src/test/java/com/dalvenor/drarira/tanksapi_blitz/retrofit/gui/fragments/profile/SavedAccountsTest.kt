@@ -31,7 +31,7 @@ import com.drarira.tanksapi_blitz.R as ViewR
 import robin.vitalij_wot_blitz.R
 
 /**
- * Saved accounts (J13, drawer nav_profile) and refreshing the account (J14), from the app's start.
+ * Saved accounts (drawer nav_profile) and refreshing the account, from the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -66,7 +66,7 @@ object SavedSessions {
         Journey.waitUntil { view()?.let { v -> texts.all { t -> Screen.texts(v).any { it.contains(t) } } } ?: false }
 }
 
-/** Sessions (J16, A12): the change between consecutive saved sessions, and one session's tabs. */
+/** Sessions: the change between consecutive saved sessions, and one session's tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SessionsTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import com.drarira.tanksapi_blitz.R as ViewR
 
 /**
- * Statistics history (J15, A9), statistics dynamics (J17) and comparing two saved dates (J18), on
+ * Statistics history, statistics dynamics and comparing two saved dates, on
  * sessions saved by the app's refresh (see [SavedSessions]).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,8 +38,8 @@ import com.drarira.tanksapi_blitz.R as ViewR
 import robin.vitalij_wot_blitz.R
 
 /**
- * Tracked clans (J25): a clan found on the EU server is tracked from its page, and a later refresh
- * shows who joined and who left. Top players and clans (J19) from the charts stand-in.
+ * Tracked clans: a clan found on the EU server is tracked from its page, and a later refresh
+ * shows who joined and who left. Top players and clans from the charts stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
