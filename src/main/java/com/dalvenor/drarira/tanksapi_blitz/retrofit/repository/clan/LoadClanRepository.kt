@@ -36,11 +36,6 @@ class LoadClanRepository @Inject constructor(private val resourceProvider: Resou
      * getClanDataModel.
      */
     private var behaviorSubject = BehaviorSubject.create<ClanDataModel>()
-    /**
-     * Assigned in getClan before the zip runs; handleResult reads it, so the parse must happen
-     * first.
-     */
-    private lateinit var dataClanWgn: DataClanWgn
     private var clanId: String? = null
     private var serverId : Int=0
 
@@ -57,7 +52,6 @@ class LoadClanRepository @Inject constructor(private val resourceProvider: Resou
         ).subscribeOn(Schedulers.io()).flatMap { responseBody: Response<ResponseBody> ->
             val clanWgn =
                 ParserJsonObject.generateDataClanWgn(responseBody.body()?.string(), clanId)
-            this.dataClanWgn = clanWgn
             // Member ids come from the clan just parsed, so this request depends on the first
             // response.
             val dataPlayersIsClan = apiService.getDataPlayerTest2(
@@ -111,19 +105,8 @@ class LoadClanRepository @Inject constructor(private val resourceProvider: Resou
     }
 
     /**
-     * The BiFunction reads dataClanWgn when it runs, not when it is created, so it sees the latest
-     * value assigned by getClan.
+     * The BiFunction pairs the member data with the clan parsed by this same getClan call.
      */
-    private fun handleResult(): BiFunction<Response<ResponseBody>, List<Equipment>, DataClan> {
-        return BiFunction { dataPlayersIsClan: Response<ResponseBody>, tanks: List<Equipment> ->
-            val dataClan = DataClan()
-            dataClan.dataClanWgn = dataClanWgn ;
-            dataClan.dataSoklans = ParserJsonObject
-                .generatePersonallyDanieClan(dataPlayersIsClan.body()?.string(),dataClanWgn)
-            return@BiFunction dataClan
-        }
-    }
-
     private fun handleResult(clanWgn: DataClanWgn): BiFunction<Response<ResponseBody>, List<Equipment>, DataClan> {
         return BiFunction { dataPlayersIsClan: Response<ResponseBody>, tanks: List<Equipment> ->
             val dataClan = DataClan()
