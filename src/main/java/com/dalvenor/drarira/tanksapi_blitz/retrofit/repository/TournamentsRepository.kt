@@ -26,13 +26,6 @@ class  TournamentsRepository @Inject constructor(
         private val unauthorizedRequestsApiRepository: UnauthorizedRequestsApiRepository
 ) {
 
-    /**
-     * handleResult reads these two fields when it builds its BiFunction. getTournamentTeam assigns
-     * them before it builds the zip.
-     */
-    private var tournamentTeam = TournamentTeam()
-    private var serverType = ServerType.RU
-
     /* tournaments list */
     fun getTournaments(server: ServerType,
                        page: Int): Observable<List<TournamentsModel>> {
@@ -87,10 +80,8 @@ class  TournamentsRepository @Inject constructor(
      * with no entry in the personal data is skipped, so an unsuccessful response (null body)
      * leaves only the title.
      */
-    private fun handleResult(): BiFunction<Response<AccountsPersonalData>, Response<ClanDataUsersResponse>,
+    private fun handleResult(tournamentTeam: TournamentTeam, serverType: ServerType): BiFunction<Response<AccountsPersonalData>, Response<ClanDataUsersResponse>,
             List<TeamTournamentListItem>> {
-        val tournamentTeam = this.tournamentTeam
-        val serverType = this.serverType
         return BiFunction { personalPlayerResponse, statisticsEquipmentsResponse ->
 
             val result: ArrayList<TeamTournamentListItem> = ArrayList()
@@ -144,11 +135,7 @@ class  TournamentsRepository @Inject constructor(
     }
 
     /* tournaments team data */
-    @Synchronized
     fun getTournamentTeam(tournamentTeam: TournamentTeam, serverType: ServerType): Observable<List<TeamTournamentListItem>> {
-
-        this.tournamentTeam = tournamentTeam
-        this.serverType = serverType
 
         // zip emits once, after both requests have answered. If either request fails, the whole
         // stream fails and no partial list is built.
@@ -163,7 +150,7 @@ class  TournamentsRepository @Inject constructor(
                         "YOUR_WG_APPLICATION_ID",
                         UtilsDisplay.getLocale()
                 ),
-                handleResult())
+                handleResult(tournamentTeam, serverType))
                 .subscribeOn(Schedulers.io())
     }
 }
