@@ -1,6 +1,5 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.clan.equipment
 
-import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.eqipment.Equipment
@@ -8,6 +7,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.detailedequipm
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.EquipmentType
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.enums.NationType
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.repository.Repository
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class EquipmentClanViewModel @Inject constructor(
@@ -16,7 +16,7 @@ class EquipmentClanViewModel @Inject constructor(
     val mutableLiveData = MutableLiveData<List<Equipment>>()
     var detailedEquipmentFilter = DetailedEquipmentFilter()
     private var equipments: List<Equipment> = arrayListOf()
-    private var equipmentsSubscription: (() -> Unit)? = null
+    private var equipmentsSubscription: Disposable? = null
 
     /**
      * Each check method updates the filter, republishes the filtered list, and then returns the
@@ -41,11 +41,10 @@ class EquipmentClanViewModel @Inject constructor(
         return checkTypes
     }
 
-    @SuppressLint("CheckResult")
     fun loadEquipment() {
-        equipmentsSubscription?.invoke()
+        equipmentsSubscription?.let { disposables.remove(it) }
         // Each emission replaces the stored list entirely and then reapplies the current filter.
-        val subscription = repository.getEquipments().subscribe { list ->
+        equipmentsSubscription = repository.getEquipments().subscribe { list ->
             // highest tier first
             equipments = list.sortedWith { first, second ->
                 compareValues(second.tier, first.tier)
@@ -53,13 +52,7 @@ class EquipmentClanViewModel @Inject constructor(
             // Filtering keeps the order of its input, so the published list stays highest tier
             // first.
             showData()
-        }
-        equipmentsSubscription = { subscription.dispose() }
-    }
-
-    override fun onCleared() {
-        equipmentsSubscription?.invoke()
-        super.onCleared()
+        }.also { disposables.add(it) }
     }
 
     /**

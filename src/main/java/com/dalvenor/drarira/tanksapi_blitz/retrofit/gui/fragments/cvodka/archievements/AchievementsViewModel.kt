@@ -1,6 +1,5 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.archievements
 
-import android.annotation.SuppressLint
 import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
@@ -27,14 +26,6 @@ class AchievementsViewModel @Inject constructor(
     val preferenceManager: PreferenceManager
 ) : BaseViewModel() {
     val mutableLiveData = MutableLiveData<List<Cvodka>>()
-
-    private val pendingDisposals = mutableListOf<() -> Unit>()
-
-    override fun onCleared() {
-        pendingDisposals.forEach { it() }
-        pendingDisposals.clear()
-        super.onCleared()
-    }
 
 
     /**
@@ -63,11 +54,10 @@ class AchievementsViewModel @Inject constructor(
             })
     }
 
-    @SuppressLint("CheckResult")
     fun getAchievementsCvodka(
         t: Repository.AchiviementsPlayer
     ) {
-        val disposable = repository.getSessions(preferenceManager.accountId).subscribe { list: List<Session> ->
+        disposables.add(repository.getSessions(preferenceManager.accountId).subscribe { list: List<Session> ->
             // With two or more sessions, the last two are compared. With a single session there is
             // nothing to diff, so the player's overall totals are shown.
             val achievementsModelCvodka = if (list.size > 1) {
@@ -99,8 +89,7 @@ class AchievementsViewModel @Inject constructor(
                 )
             }
             mutableLiveData.value = getItems(achievementsModelCvodka as ArrayList<AchievementModelCvodka>)
-        }
-        pendingDisposals.add(disposable::dispose)
+        })
     }
 
     /**
@@ -259,9 +248,8 @@ class AchievementsViewModel @Inject constructor(
         return list
     }
 
-    @SuppressLint("CheckResult")
     fun getSession(t: Repository.AchiviementsPlayer,sessionId: Long, sessionLastId: Long) {
-        val disposable = repository.getSessionModel(sessionId,sessionLastId).subscribe { it: SessionModel ->
+        disposables.add(repository.getSessionModel(sessionId,sessionLastId).subscribe { it: SessionModel ->
             val list : ArrayList<AchievementModelCvodka> = if (!(it.sessionLast.equipmentsPlayer == null
                         || it.session.equipmentsPlayer == null
                         || it.sessionLast.equipmentsPlayer!!.isEmpty()
@@ -287,7 +275,6 @@ class AchievementsViewModel @Inject constructor(
             // Assigning value replaces the whole list shown by observers; nothing is merged with
             // the previous list.
             mutableLiveData.value = getItems(list)
-        }
-        pendingDisposals.add(disposable::dispose)
+        })
     }
 }

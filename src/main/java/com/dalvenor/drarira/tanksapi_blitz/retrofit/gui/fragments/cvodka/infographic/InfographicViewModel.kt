@@ -25,8 +25,6 @@ class InfographicViewModel @Inject constructor(
 
     val mutableLiveData = MutableLiveData<InfoTexnikaRedactorMosby>()
 
-    private val requests = ArrayList<DisposableMaybeAbstract<MaxEquipmentModel>>()
-
     /**
      * Pairs each entry of equipmentLastPlayer with the first equipment that has the same tankId.
      * Entries without a match are dropped, and the result keeps the order of equipmentLastPlayer.
@@ -43,7 +41,7 @@ class InfographicViewModel @Inject constructor(
     fun getInfographic() {
         // Each call starts a new request. The filter from typeFilterBattles is read when the
         // result arrives, not when the request starts.
-        requests += repository.getEquipments(preferences.accountId)
+        disposables.add(repository.getEquipments(preferences.accountId)
                 .subscribeWith(object : DisposableMaybeAbstract<MaxEquipmentModel>(context, "Yes", "No") {
                     override fun onSuccess(t: MaxEquipmentModel) {
                         // Uses setValue, which LiveData allows only on the main thread, so
@@ -57,12 +55,6 @@ class InfographicViewModel @Inject constructor(
                                                 )
                                 )
                     }
-                })
-    }
-
-    override fun onCleared() {
-        requests.forEach { it.dispose() }
-        requests.clear()
-        super.onCleared()
+                }))
     }
 }

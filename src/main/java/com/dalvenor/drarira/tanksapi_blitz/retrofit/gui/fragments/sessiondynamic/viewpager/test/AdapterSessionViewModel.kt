@@ -1,12 +1,12 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.sessiondynamic.viewpager.test
 
-import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.account.Session
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.sessiondynamic.session.SessionModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.repository.Repository
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager.PreferenceManager
+import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -38,23 +38,16 @@ class AdapterSessionViewModel @Inject constructor(
 
     private val mutableLiveData = MutableLiveData<List<SessionModel>>()
 
-    private var cancelLoad: (() -> Unit)? = null
+    private var loadSubscription: Disposable? = null
 
-    override fun onCleared() {
-        cancelLoad?.invoke()
-        cancelLoad = null
-        super.onCleared()
-    }
-
-    @SuppressLint("CheckResult")
     fun loadSession() {
-        cancelLoad?.invoke()
-        val subscription = repository.getSessions(preferenceManager.getAccountId())
+        loadSubscription?.let { disposables.remove(it) }
+        loadSubscription = repository.getSessions(preferenceManager.getAccountId())
                 .subscribe({
                     generateSession(it)
                     mutableLiveData.value = sessionEquipmentModels
                 }, {
                 })
-        cancelLoad = { subscription.dispose() }
+                .also { disposables.add(it) }
     }
 }

@@ -8,7 +8,6 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.equipme
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.repository.Repository
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.storage.manager.PreferenceManager
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.rx.CompletableObserverAbstract
-import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableMaybeObserver
 import javax.inject.Inject
 
@@ -39,10 +38,8 @@ class ShowEquipmentViewModel @Inject constructor(
 
     lateinit var equipmentDisplay: EquipmentDisplay
 
-    private var loadDisposable: Disposable? = null
-
     fun loadEquipmentShow(tankId: Int) {
-        loadDisposable = repository.getEquipmentShow(tankId, preferenceManager.accountId).subscribeWith(object :
+        disposables.add(repository.getEquipmentShow(tankId, preferenceManager.accountId).subscribeWith(object :
             DisposableMaybeObserver<EquipmentShow>() {
             override fun onSuccess(t: EquipmentShow) {
                 // Stored before posting so that isFavourite has a target, and before setIsFavorite
@@ -62,11 +59,6 @@ class ShowEquipmentViewModel @Inject constructor(
 
             }
 
-        })
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        loadDisposable?.dispose()
+        }))
     }
 }
