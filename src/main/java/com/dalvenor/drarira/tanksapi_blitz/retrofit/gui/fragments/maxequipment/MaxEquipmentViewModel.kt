@@ -3,7 +3,6 @@ package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.maxequipment
 import android.content.Context
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
@@ -39,15 +38,9 @@ class MaxEquipmentViewModel @Inject constructor(
 
     val mutableLiveData: MutableLiveData<List<MaxEquipmentModel>> = MutableLiveData()
 
-    private var removeFilterObserver: (() -> Unit)? = null
+    private var filterObserver: Observer<FilterModel>? = null
 
     private var loadSubscription: Disposable? = null
-
-    private fun <T> observeFilter(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>) {
-        removeFilterObserver?.invoke()
-        liveData.observe(owner, observer)
-        removeFilterObserver = { liveData.removeObserver(observer) }
-    }
 
     fun loadMaxEquipment(maxType: MaxType, owner: LifecycleOwner) {
         // Progress shows at once and is cleared only after a mapped list has been posted on the UI
@@ -65,7 +58,9 @@ class MaxEquipmentViewModel @Inject constructor(
     private fun setFilter(equipments: List<EquipmentSession>, maxType: MaxType, owner: LifecycleOwner) {
         // The filter LiveData can emit many times. Each emission remaps the equipment list fetched
         // for this call.
-        observeFilter(filterRepository.getFilter(false), owner, Observer {
+        val filter = filterRepository.getFilter(false)
+        filterObserver?.let { filter.removeObserver(it) }
+        filterObserver = Observer<FilterModel> {
             // Mapping runs off the main thread. The LiveData value and progress are set inside
             // uiThread, because setValue must run on the main thread.
             doAsync {
@@ -79,6 +74,6 @@ class MaxEquipmentViewModel @Inject constructor(
                     emptyText.invoke(EmptyTextModel(list.isEmpty(), resourceProvider.getString(R.string.source_not_avaliable)))
                 }
             }
-        })
+        }.also { filter.observe(owner, it) }
     }
 }
