@@ -61,7 +61,7 @@ class ClanViewModel @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
-                this@ClanViewModel.error(e)
+                error(e)
             }
         })
     }
@@ -78,9 +78,8 @@ class ClanViewModel @Inject constructor(
 
                     // The key joins clan id and server, so the same clan id on different servers
                     // is tracked separately.
-                    trackedClanDisposable?.dispose()
-                    disposables.add(
-                    trackedClanRepository.getTrackedClans(
+                    trackedClanDisposable?.let { disposables.remove(it) }
+                    trackedClanDisposable = trackedClanRepository.getTrackedClans(
                         this.dataClan.dataClanWgn.clanId + "_" +
                                 this.dataClan.server
                     )
@@ -99,8 +98,7 @@ class ClanViewModel @Inject constructor(
                                 GlobalMapClanHomeMapper(trackedClanStatus).transform(clanData)
                         }, {
                             error(it)
-                        }).also { trackedClanDisposable = it }
-                    )
+                        }).also { disposables.add(it) }
                 }, {
                     error(it)
                 })
