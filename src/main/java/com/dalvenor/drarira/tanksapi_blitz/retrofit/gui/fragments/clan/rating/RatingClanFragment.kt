@@ -103,11 +103,7 @@ class RatingClanFragment : BaseFragment(), EquipmentListener {
     }
 
     override fun sortClick() {
-        // Before the clan list has loaded there is nothing to sort.
-        try {
-            viewModel.sort()
-        } catch (e: UninitializedPropertyAccessException) {
-        }
+        viewModel.sort()
     }
 
 

@@ -26,8 +26,7 @@ class RatingClanViewModel @Inject constructor(
 
     val mutableLiveData: MutableLiveData<List<DataSoklan>> = MutableLiveData()
     /**
-     * Set only by a successful loadSession; calling sort() earlier throws
-     * UninitializedPropertyAccessException.
+     * Set only by a successful loadSession; sort() does nothing before then.
      */
     private lateinit var dataSoklan: List<DataSoklan>
     var server: String = ""
@@ -74,6 +73,8 @@ class RatingClanViewModel @Inject constructor(
     fun sort(
         equipmentsEnum: EquipmentClanEnum = preferences.sortClanStatisticsEnum
     ) {
+        // Before the clan list has loaded there is nothing to sort.
+        if (!::dataSoklan.isInitialized) return
         dataSoklan
             .let { list ->
                 when (equipmentsEnum) {
