@@ -300,7 +300,7 @@ class ViewProfileTankFragment: BaseFragment() {
             // to the badge.
             size = list.filterIsInstance<TankViewModel>().size
             if (::filterImageView.isInitialized) {
-                filterImageView.setFilterSize(list.filterIsInstance<TankViewModel>().size)
+                filterImageView.setFilterSize(size)
             }
         })
         viewModel.loadData()

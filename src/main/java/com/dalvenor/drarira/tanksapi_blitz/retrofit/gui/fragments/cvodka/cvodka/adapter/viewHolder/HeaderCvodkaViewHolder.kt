@@ -22,13 +22,13 @@ class HeaderCvodkaViewHolder(private val binding: ItemCvodkaCaptionBinding) : Ba
             binding.item = item
 
             itemView.findViewById<TextView>(R.id.dateOnline).text = DateUtils.geTimesTampDate(item.dateOnline, "dd.MM.yyyy HH:mm")
-            // The last update and last battle times use 24-hour "HH". The
-            // creation date is shown to the day only.
+            // The last update and last battle times use 24-hour "HH"; the creation date is shown to
+            // the day only.
             itemView.findViewById<TextView>(R.id.lastDateUpdate).text =
-                itemView.context.getString(robin.drarira_wot_blitz.R.string.last_date_update, DateUtils.geTimesTampDate(item.lastDate, "dd MMM yyyy HH:mm:ss"))
+                itemView.context.getString(robin.drarira_wot_blitz.R.string.last_date_update, DateUtils.geTimesTampDate(item.lastDate, DateUtils.DATE_FULL))
 
             itemView.findViewById<TextView>(R.id.dateOnline).text =
-                itemView.context.getString(robin.drarira_wot_blitz.R.string.last_battle_date_update, DateUtils.geTimesTampDate(item.dateOnline, "dd MMM yyyy HH:mm:ss"))
+                itemView.context.getString(robin.drarira_wot_blitz.R.string.last_battle_date_update, DateUtils.geTimesTampDate(item.dateOnline, DateUtils.DATE_FULL))
 
             itemView.findViewById<TextView>(R.id.createdAt).text =
                 itemView.context.getString(robin.drarira_wot_blitz.R.string.created_at, DateUtils.geTimesTampDate(item.createdAt, "dd.MM.yyyy"))

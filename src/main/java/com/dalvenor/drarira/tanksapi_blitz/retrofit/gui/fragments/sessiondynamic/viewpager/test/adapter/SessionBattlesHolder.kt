@@ -45,7 +45,7 @@ class SessionBattlesHolder(
         // The shown date is that of sessionLast, not of session.
         itemView.findViewById<TextView>(R.id.date).text = DateUtils.getSessionDate(
             item.sessionLast.date
-                , "dd MMM yyyy HH:mm:ss"
+                , DateUtils.DATE_FULL
         )
 
         // Rows come from comparing item.session with item.sessionLast. They are copied into a
