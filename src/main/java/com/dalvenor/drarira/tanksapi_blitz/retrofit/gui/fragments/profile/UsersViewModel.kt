@@ -1,6 +1,5 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.profile
 
-import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.base.BaseViewModel
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.db.entites.account.PersonalData
@@ -21,7 +20,6 @@ class UsersViewModel @Inject constructor(
      */
     lateinit var removeAccount: () -> Unit
     val mutableLiveData = MutableLiveData<List<PersonalData>>()
-    @SuppressLint("CheckResult")
     fun loadProfile() {
         // Each emission replaces the whole list; value is set directly, which LiveData allows only
         // on the main thread.

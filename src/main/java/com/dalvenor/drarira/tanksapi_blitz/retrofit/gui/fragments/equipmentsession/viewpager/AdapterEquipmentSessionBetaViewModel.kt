@@ -1,6 +1,5 @@
 package com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.equipmentsession.viewpager
 
-import android.annotation.SuppressLint
 
 import androidx.lifecycle.MutableLiveData
 
@@ -95,7 +94,6 @@ class AdapterEquipmentSessionBetaViewModel @Inject constructor(private val repos
     }
 
 
-    @SuppressLint("CheckResult")
     fun loadSessionBetaEquipmentModel(idEquipmentPlayer: Long, idEquipmentPlayerLast: Long, tankId: Int) {
         disposables.add(repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId).subscribe({
             generateStatisticsEquipment(it.equipmentPlayer.statisticsEquipment, it.equipmentPlayerLast.statisticsEquipment)
