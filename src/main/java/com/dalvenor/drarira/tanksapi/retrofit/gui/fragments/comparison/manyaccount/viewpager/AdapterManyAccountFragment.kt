@@ -63,8 +63,8 @@ class AdapterManyAccountFragment : BaseLceFragment<FrameLayout, List<TypeBattles
     }
 
     /**
-     * data must not be empty, since data[0] throws otherwise. The pages load the type at
-     * lastPosition, then the spinner is set to lastPosition.
+     * data must hold index lastPosition, since data[lastPosition] throws otherwise. The pages load
+     * that type, then the spinner is set to lastPosition.
      */
     override fun setData(data: List<TypeBattles>) {
         addTabs(data[lastPosition])
