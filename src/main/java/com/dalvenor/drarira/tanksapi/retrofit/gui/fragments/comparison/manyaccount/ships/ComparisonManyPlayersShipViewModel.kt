@@ -27,11 +27,11 @@ class ComparisonManyPlayersShipViewModel(private val resourceProvider: ResourceP
             // loadData is called.
             tempSource.value = Resource.success(ComparisonManyAccountsShipDifferenceMapper(resourceProvider, typeBattles, it.ships).transform(it.userModels.filter { it.isSelected }))
             lastSource?.let { result.removeSource(it) }
+            lastSource = tempSource
             // The value is already set, so it reaches result once the source is active.
             result.addSource(tempSource){
                 result.value = it
             }
-            lastSource = tempSource
         })
     }
 }
