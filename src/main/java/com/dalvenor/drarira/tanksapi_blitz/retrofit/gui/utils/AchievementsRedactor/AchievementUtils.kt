@@ -395,7 +395,7 @@ object AchievementUtils {
 
                             // getOrNull yields a null image instead of throwing when the count is
                             // 0.
-                            val image: String? = if (model.medal.image == null && eqiepment.value<=model.options.size) model.options.getOrNull(eqiepment.value - 1)?.imageBig else model.medal.image
+                            val image: String? = if (model.medal.image == null) model.options.getOrNull(eqiepment.value - 1)?.imageBig else model.medal.image
 
 
                             // Step medals show the stage name with a count of 0. Otherwise the
