@@ -66,8 +66,8 @@ class StatisticsHistoryMapper(
 
 
     /**
-     * An empty sessions list yields no rows. A
-     * single session yields only the total row, which compares that session with itself.
+     * An empty sessions list yields no rows. A single session yields only the total row, which
+     * compares that session with itself.
      */
     private fun generateSession(sessions: List<Session>): List<StatisticsHistory> {
         val list = ArrayList<StatisticsHistory>()

@@ -95,9 +95,8 @@ class TournamentTeamDataSource(private val serverType: ServerType,
     /**
      * Reruns the first-page request into the callback saved by the overridden loadInitial. Once
      * that callback has its result, which it takes only once, the page that failed is loaded
-     * again instead, if any. Calling
-     * it before that one has run throws, because callback is lateinit. Results arrive on the main
-     * thread.
+     * again instead, if any. Calling it before that one has run throws, because callback is
+     * lateinit. Results arrive on the main thread.
      */
     fun loadInitial(){
         setStatus(Status.LOADING,null)

@@ -36,7 +36,8 @@ class ComparisonSegmentViewModel(
             val data = MutableLiveData<Resource<List<ComparisonSegmentImpl>>>()
             val mapper = ComparisonSegmentsMapper(context, typeBattles, isSchedule)
             data.value = Resource.success(mapper.transform(it))
-            // Each emission builds a new LiveData, so the one added for the previous emission is removed first.
+            // Each emission builds a new LiveData, so the one added for the previous emission is
+            // removed first.
             segmentsSource?.let { result.removeSource(it) }
             segmentsSource = data
             // The error flag is raised when the mapped segment list is missing or empty

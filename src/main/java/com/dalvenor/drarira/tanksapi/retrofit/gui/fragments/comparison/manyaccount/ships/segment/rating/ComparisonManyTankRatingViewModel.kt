@@ -34,8 +34,8 @@ class ComparisonManyTankRatingViewModel(
         this.mode = mode?:0
         this.typeBattles = typeBattles
         result.value = Resource.loading(null)
-        // Every repository emission reruns the mapping and keeps only users with isSelected set.
         userModelsLiveData?.removeObservers(owner)
+        // Every repository emission reruns the mapping and keeps only users with isSelected set.
         comparisonListUserRepository.getUserModelsNew()
             .also { userModelsLiveData = it }
             .observe(owner, { v ->
