@@ -49,7 +49,7 @@ class TournamentsDataSource(
         val d = myOrderRepository.getTournaments(serverType,params.key)
                 .subscribe(
                         { dto ->
-                            var i = (params.key - 1) * 25
+                            var i = (params.key - 1) * PAGE_SIZE
                             // Positions continue from earlier pages, so key 2 numbers its items 26
                             // to 50.
                             dto.forEach { item ->
@@ -58,7 +58,7 @@ class TournamentsDataSource(
                             }
                             setLoading(false)
                             // a full page of 25 means there may be a next page
-                            callback.onResult(dto, if (dto.size == 25) params.key + 1 else null)
+                            callback.onResult(dto, if (dto.size == PAGE_SIZE) params.key + 1 else null)
                         },
                         {
                             // On failure the callback is never called, so paging gets no result
@@ -75,7 +75,7 @@ class TournamentsDataSource(
         val d = myOrderRepository.getTournaments(serverType, params.key)
                 .subscribe(
                         { dto ->
-                            var i = params.key * 25
+                            var i = params.key * PAGE_SIZE
                             dto.forEach { item ->
                                 i--
                                 item.position = i

@@ -47,7 +47,7 @@ class TournamentTeamDataSource(private val serverType: ServerType,
                     @Throws(Exception::class)
                     override fun accept(data: List<TournamentTeam>) {
                         // Pages hold 25 teams; positions continue after the previous pages
-                        var i=(params.key-1)*25
+                        var i=(params.key-1)*PAGE_SIZE
                         // For key 3, i starts at 50, so this page's teams get positions 51 to 75.
                         for (teal in data){
                             i++
@@ -55,7 +55,7 @@ class TournamentTeamDataSource(private val serverType: ServerType,
                         }
                         setLoading(false)
                         // Only a full page of 25 yields a next key; a shorter page ends paging.
-                        callback.onResult(data, if(data.size==25) params.key + 1 else null)
+                        callback.onResult(data, if(data.size==PAGE_SIZE) params.key + 1 else null)
                     }
                 }, object : Consumer<Throwable>{
                     @Throws(Exception::class)
@@ -76,7 +76,7 @@ class TournamentTeamDataSource(private val serverType: ServerType,
                 .subscribe(object : Consumer<List<TournamentTeam>>{
                     @Throws(Exception::class)
                     override fun accept(data: List<TournamentTeam>) {
-                        var i=params.key*25
+                        var i=params.key*PAGE_SIZE
                         for (teal in data){
                             i--
                             teal.position=i
