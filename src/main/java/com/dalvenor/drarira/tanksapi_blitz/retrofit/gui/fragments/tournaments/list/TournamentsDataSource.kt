@@ -34,7 +34,7 @@ class TournamentsDataSource(
     lateinit var callback: LoadInitialCallback<Int, TournamentsModel>
     lateinit var params: LoadInitialParams<Int>
     @Volatile private var initialDelivered = false
-    private var retryAfter: (() -> Unit)? = null
+    @Volatile private var retryAfter: (() -> Unit)? = null
 
     override fun invalidate() {
         super.invalidate()

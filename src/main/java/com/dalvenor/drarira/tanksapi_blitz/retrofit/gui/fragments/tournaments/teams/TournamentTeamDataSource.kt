@@ -27,7 +27,7 @@ class TournamentTeamDataSource(private val serverType: ServerType,
     lateinit var params:LoadInitialParams<Int>
     lateinit var callback:PageKeyedDataSource.LoadInitialCallback<Int, TournamentTeam>
     @Volatile private var initialDelivered = false
-    private var retryAfter: (() -> Unit)? = null
+    @Volatile private var retryAfter: (() -> Unit)? = null
     /**
      * Disposing cancels pending requests so a replaced source never delivers into its old
      * callbacks.
