@@ -23,6 +23,7 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.clan.viewpager
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.clan.viewpager.AdapterClanFragment
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.ui.search.SearchActivity
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import com.drarira.tanksapi_blitz.R as ViewR
 import robin.vitalij_wot_blitz.R
@@ -192,6 +194,22 @@ class ClanTest {
         assertEquals(byWn7.reversed(), touchWn7())
         rows(list).first().performClick()
         sheet(equipment, byWn7.last())
+    }
+
+    @Test
+    fun theClanTanksFilterSheetShowsTheFilterStillAppliedWhenThePageComesBack() {
+        val profile = Journey.openProfile()
+        Journey.selectDrawerItem(profile, ViewR.id.nav_clan)
+        val all = shownList(page(profile, 2), 12).adapter!!.itemCount
+        profile.findViewById<View>(ViewR.id.filterImageView).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(ViewR.id.mediumTankButton).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(ViewR.id.applyButton).performClick()
+        // another page, then back: the tanks page gets a new view and a new sheet
+        page(profile, 0)
+        val medium = shownList(page(profile, 2)).adapter!!.itemCount
+        assertTrue("$medium of $all", medium < all)
+        profile.findViewById<View>(ViewR.id.filterImageView).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<MaterialButton>(ViewR.id.mediumTankButton).isChecked)
     }
 
     @Test

@@ -260,6 +260,25 @@ class EquipmentClanFragment : BaseFragment(), DetailedEquipmentView {
         modalBottomView.findViewById<MaterialButton>(R.id.europeanButton).setOnClickListener {
             checkNations(NationType.EUROPEAN)
         }
+        showFilter(modalBottomView)
+    }
+
+    /**
+     * Checks the buttons for what the view model's filter holds, so a sheet built again for a
+     * recreated view shows the filter that the list still applies.
+     */
+    private fun showFilter(modalBottomView: View) {
+        val filter = viewModel.detailedEquipmentFilter
+        listOf(R.id.oneLevelButton, R.id.twoLevelButton, R.id.threeLevelButton, R.id.fourLevelButton, R.id.fiveLevelButton,
+            R.id.sixLevelButton, R.id.sevenLevelButton, R.id.eightLevelButton, R.id.nineLevelButton, R.id.tenLevelButton)
+            .forEachIndexed { index, id -> modalBottomView.findViewById<MaterialButton>(id).isChecked = filter.levels.contains(index + 1) }
+        mapOf(R.id.usaButton to NationType.USA, R.id.franceButton to NationType.FRANCE, R.id.ussrButton to NationType.USSR,
+            R.id.chinaButton to NationType.CHINA, R.id.ukButton to NationType.UK, R.id.japanButton to NationType.JAPAN,
+            R.id.germanyButton to NationType.GERMANY, R.id.otherButton to NationType.OTHER, R.id.europeanButton to NationType.EUROPEAN)
+            .forEach { (id, nation) -> modalBottomView.findViewById<MaterialButton>(id).isChecked = filter.nations.contains(nation.id) }
+        mapOf(R.id.heavyTankButton to EquipmentType.HEAVY_TANK, R.id.atSpgButton to EquipmentType.AT_SPG,
+            R.id.mediumTankButton to EquipmentType.MEDIUM_TANK, R.id.lightTankButton to EquipmentType.LIGHT_TANK)
+            .forEach { (id, type) -> modalBottomView.findViewById<MaterialButton>(id).isChecked = filter.types.contains(type.id) }
     }
 
     /**
