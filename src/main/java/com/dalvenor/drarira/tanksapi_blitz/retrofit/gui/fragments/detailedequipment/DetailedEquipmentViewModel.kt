@@ -64,10 +64,12 @@ class DetailedEquipmentViewModel @Inject constructor(
     }
 
     /**
-     * The loading state stays until the callback reports success or error.
+     * The loading state stays until the callback reports success or error. The list comes
+     * unfiltered, as does the filter sheet built with a new view, so the filter starts empty too.
      */
     @SuppressLint("CheckResult")
     fun loadTanks() {
+        detailedEquipmentFilter = DetailedEquipmentFilter()
         result.value = Resource.loading(null)
         tanksBuildingRepository.getEquipmentSessions(object : TanksBuildingRepository.LoadShipCallback {
             override fun updateLoadTitle(title: String) {

@@ -130,4 +130,24 @@ class TankEncyclopediaTest {
         assertEquals("107", figure(root, "Calibre"))
         assertNull(find(root, "T-34 gun I"))
     }
+
+    @Test
+    @Config(qualifiers = "w400dp-h4000dp")
+    fun backFromATankTheListAndTheFilterStartAgainUnfiltered() {
+        StandIn.start()
+        val activity = open(TanksActivity.getShipsActivityIntent(RuntimeEnvironment.getApplication()))
+        val root = activity.window.decorView
+        activity.findViewById<View>(ViewR.id.filterImageView).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(ViewR.id.mediumTankButton).performClick()
+        Journey.waitUntil { tanks(root).size == 7 }
+        ShadowDialog.getLatestDialog().findViewById<View>(ViewR.id.applyButton).performClick()
+        openT34(activity)
+        activity.onBackPressedDispatcher.onBackPressed()
+        Journey.waitUntil { tanks(root).size == 12 }
+        // the new sheet has nothing checked, and light tanks alone are what its button shows
+        activity.findViewById<View>(ViewR.id.filterImageView).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(ViewR.id.lightTankButton).performClick()
+        Journey.waitUntil { tanks(root).size == 2 }
+        assertEquals(listOf("AMX 13 90", "T71"), tanks(root).sorted())
+    }
 }
