@@ -119,6 +119,14 @@ final class DataSet {
         return true;
     }
 
+    /** The player plays n rating battles, counted apart from its tanks' and clan's. */
+    boolean playRanked(String accountId, int n) {
+        JsonObject p = players.get(accountId);
+        if (p == null) return false;
+        add(p.getAsJsonObject("rating"), n);
+        return true;
+    }
+
     private static void add(JsonObject stats, int n) {
         long[] by = {n, n / 2, n - n / 2, n * 1500L, n * 900L, n, n * 6L, n * 8L, n, n * 1000L, n / 2, n / 2};
         String[] keys = {"battles", "wins", "losses", "damage_dealt", "damage_received", "frags", "hits", "shots",

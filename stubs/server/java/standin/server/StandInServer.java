@@ -127,6 +127,13 @@ public final class StandInServer {
         }
     }
 
+    /** The player plays n rating battles; they show at its next refresh. */
+    public boolean playRankedBattles(String accountId, int n) {
+        synchronized (data) {
+            return data.playRanked(accountId, n);
+        }
+    }
+
     /** Usage: StandInServer [port] [dataDir]. */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,8 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.StandIn
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.activities.profile.ProfileActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.cvodka.equipment.showequipment.show.ShowEquipmentActivity
 import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.emptysession.EmptySessionFragment
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.gui.fragments.sessiondynamic.equipment.statistics.StatisticsSessionFragment
+import com.dalvenor.drarira.tanksapi_blitz.retrofit.utils.view.TypeBattlesAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -126,6 +129,28 @@ class SessionsTest {
         assertEquals(listOf("Efficiency in session", "1,016.67"), listOf(ViewR.id.tilteSession, ViewR.id.valueSession).map { row.findViewById<TextView>(it).text.toString() })
         // the session's WN6 in the header, from its win rate in percent
         assertEquals("1,350.22", tank.findViewById<TextView>(ViewR.id.wn6).text.toString())
+    }
+
+    @Test
+    fun rankedBattlesOfASessionHaveTheirOwnStatistics() {
+        val profile = SavedSessions.profile()
+        StandIn.server.playRankedBattles(SavedSessions.ACCOUNT_ID, 4)
+        SavedSessions.refresh(profile, 10)
+        Journey.selectDrawerItem(profile, ViewR.id.nav_sessia)
+        val list = profile.findViewById<RecyclerView>(ViewR.id.recyclerView)
+        Journey.waitUntil { list.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(ViewR.id.button).performClick()
+        val pager = { profile.findViewById<ViewPager>(ViewR.id.viewPager) }
+        Journey.waitUntil { pager() != null }
+        pager().currentItem = 1
+        val statistics = { (profile.supportFragmentManager.findFragmentById(ViewR.id.content_main)!!).childFragmentManager.fragments
+            .filterIsInstance<StatisticsSessionFragment>().single().requireView() }
+        val spinner = { statistics().findViewById<Spinner>(ViewR.id.statisticsSpinner) }
+        // random, clan and ranked battles, the ranked ones last
+        Journey.waitUntil { spinner().adapter is TypeBattlesAdapter }
+        assertEquals(3, spinner().adapter.count)
+        spinner().setSelection(2)
+        Journey.waitUntil { SavedSessions.texts(statistics()).let { it.getOrNull(it.indexOf("Battles") + 1) == "4" } }
     }
 
     @Test

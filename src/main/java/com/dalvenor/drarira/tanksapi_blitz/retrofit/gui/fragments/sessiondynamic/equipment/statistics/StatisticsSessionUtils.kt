@@ -53,11 +53,30 @@ object StatisticsSessionUtils {
             clan.wins = statLast.clan.wins - stat.clan.wins
             clan.xp = statLast.clan.xp - stat.clan.xp
         }
+        // Ranked battles are taken like all, max values included.
+        if (statLast.rating.battles != stat.rating.battles) {
+            rating.battles = statLast.rating.battles - stat.rating.battles
+            rating.capturePoints = statLast.rating.capturePoints - stat.rating.capturePoints
+            rating.damageDealt = statLast.rating.damageDealt - stat.rating.damageDealt
+            rating.damageReceived = statLast.rating.damageReceived - stat.rating.damageReceived
+            rating.droppedCapturePoints = statLast.rating.droppedCapturePoints - stat.rating.droppedCapturePoints
+            rating.frags = statLast.rating.frags - stat.rating.frags
+            rating.hits = statLast.rating.hits - stat.rating.hits
+            rating.losses = statLast.rating.losses - stat.rating.losses
+            rating.maxFrags = statLast.rating.maxFrags
+            rating.maxFragsTankId = statLast.rating.maxFragsTankId
+            rating.maxXp = statLast.rating.maxXp
+            rating.maxXpTankId = statLast.rating.maxXpTankId
+            rating.shots = statLast.rating.shots - stat.rating.shots
+            rating.spotted = statLast.rating.spotted - stat.rating.spotted
+            rating.survivedBattles = statLast.rating.survivedBattles - stat.rating.survivedBattles
+            rating.wins = statLast.rating.wins - stat.rating.wins
+            rating.xp = statLast.rating.xp - stat.rating.xp
+        }
 
-
-        // statistics.rating is never assigned here, so it keeps whatever Statistics() creates.
         statistics.all = all
         statistics.clan = clan
+        statistics.rating = rating
         return statistics
     }
 
