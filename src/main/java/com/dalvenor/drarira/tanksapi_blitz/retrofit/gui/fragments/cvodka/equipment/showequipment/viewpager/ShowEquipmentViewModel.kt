@@ -21,11 +21,12 @@ class ShowEquipmentViewModel @Inject constructor(
     val mutableLiveData: MutableLiveData<EquipmentShow> = MutableLiveData()
 
     /**
-     * Needs equipmentDisplay to be loaded first; a tap before loadEquipmentShow succeeds throws
-     * UninitializedPropertyAccessException. The flag is flipped in memory before the write and
-     * flipped back if the write fails; the icon follows only once the write completes.
+     * A tap before loadEquipmentShow has succeeded does nothing. The flag is flipped in memory
+     * before the write and flipped back if the write fails; the icon follows only once the write
+     * completes.
      */
     fun isFavourite(fragmentActivity: FragmentActivity){
+        if (!::equipmentDisplay.isInitialized) return
         equipmentDisplay.isVisible = !equipmentDisplay.isVisible
         repository.updateEquipmentDisplay(equipmentDisplay)
             .doOnError { equipmentDisplay.isVisible = !equipmentDisplay.isVisible }
@@ -50,9 +51,10 @@ class ShowEquipmentViewModel @Inject constructor(
                 setIsFavorite(equipmentDisplay.isVisible)
             }
 
-            // Errors and an empty Maybe post nothing, so the observer never runs.
+            // An empty Maybe posts nothing, so the observer never runs; an error shows the error
+            // view.
             override fun onError(e: Throwable) {
-
+                error(e)
             }
 
             override fun onComplete() {
