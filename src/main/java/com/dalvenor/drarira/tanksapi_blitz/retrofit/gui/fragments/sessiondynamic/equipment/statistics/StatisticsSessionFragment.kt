@@ -40,6 +40,8 @@ class StatisticsSessionFragment : BaseFragment(), BaseAdapter.BaseItemClickListe
             val fragment = StatisticsSessionFragment()
             val bundle = Bundle().apply {
                 putSerializable(SESSION_ID_TEST, equipments)
+                putLong(SESSION_ID, equipments.session.id.toLong())
+                putLong(SESSION_LAST_ID, equipments.sessionLast.id.toLong())
             }
             fragment.arguments = bundle
             return fragment
@@ -146,8 +148,7 @@ class StatisticsSessionFragment : BaseFragment(), BaseAdapter.BaseItemClickListe
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_list_item_checked)
         statisticsSpinner.adapter = spinnerAdapter
         statisticsSpinner.setSelection(0)
-        // Only the id-based newInstance gives this load what it needs. The SessionModel overload
-        // stores neither id.
+        // Both newInstance overloads store the two session ids.
         arguments?.let {
             viewModel.getStatistics(it.getLong(SESSION_ID), it.getLong(SESSION_LAST_ID))
         }
