@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
+import robin.vitalij_wot_blitz.R;
+
 /**
  * Child row of an expandable list; holders are reused across rows, so the text has to be set on
  * every bind.
@@ -14,6 +16,7 @@ public class ImageViewHolder extends ChildViewHolder {
 
     public ImageViewHolder(View itemView) {
         super(itemView);
+        favoriteArtistName = itemView.findViewById(R.id.nicknameTextView);
     }
 
     public void setArtistName(String name){
