@@ -35,8 +35,10 @@ import com.dalvenor.drarira.tanksapi_blitz.retrofit.model.texnika.FinishedEquipm
             all.frags += soklan.personalData.statistics!!.all!!.frags
             all.capturePoints += soklan.personalData.statistics!!.all!!.capturePoints
             all.droppedCapturePoints += soklan.personalData.statistics!!.all!!.droppedCapturePoints
+            personalRating += soklan.personalData.global_rating
         }
-        personalRating /= dataSoklans.size
+        // The average of the members' ratings; a clan with no members keeps 0.
+        if (dataSoklans.isNotEmpty()) personalRating /= dataSoklans.size
 
     }
 }
