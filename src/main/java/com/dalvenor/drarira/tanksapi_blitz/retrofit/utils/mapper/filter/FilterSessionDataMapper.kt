@@ -59,6 +59,9 @@ class FilterSessionDataMapper(private val sessionModel: SessionModel,
         var count = 0
         for (sessionBetaEquipmentModel in sessionBetaEquipmentModels) {
             count += sessionBetaEquipmentModel.equipmentPlayer.statisticsEquipment.all.battles
+            // WN8 is weighted by battles in the same way as the tier below.
+            wn8 += sessionBetaEquipmentModel.equipmentPlayer.win8 *
+                    sessionBetaEquipmentModel.equipmentPlayer.statisticsEquipment.all.battles
             // Weights each tank's tier by its battles. Example: tier 8 with 10 battles and tier 10
             // with 30 battles gives (80 + 300) / 40 = 9.5.
             tier += (sessionBetaEquipmentModel.tank.tier
