@@ -64,6 +64,17 @@ object SavedSessions {
 
     fun texts(view: View) = Screen.texts(view)
 
+    /** Opens the sessions screen from the drawer and, on it, the only session; gives its tab pager. */
+    fun openOnlySession(profile: ProfileActivity): () -> ViewPager {
+        Journey.selectDrawerItem(profile, ViewR.id.nav_sessia)
+        val list = profile.findViewById<RecyclerView>(ViewR.id.recyclerView)
+        Journey.waitUntil { list.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(ViewR.id.button).performClick()
+        val pager = { profile.findViewById<ViewPager>(ViewR.id.viewPager) }
+        Journey.waitUntil { pager() != null }
+        return pager
+    }
+
     /** Waits until [view] shows every one of [texts]. */
     fun waitForTexts(view: () -> View?, vararg texts: String) =
         Journey.waitUntil { view()?.let { v -> texts.all { t -> Screen.texts(v).any { it.contains(t) } } } ?: false }
@@ -102,12 +113,7 @@ class SessionsTest {
     @Test
     fun aTanksSessionOpensFromTheTanksTab() {
         val profile = SavedSessions.profile(10)
-        Journey.selectDrawerItem(profile, ViewR.id.nav_sessia)
-        val list = profile.findViewById<RecyclerView>(ViewR.id.recyclerView)
-        Journey.waitUntil { list.childCount == 1 }
-        list.getChildAt(0).findViewById<View>(ViewR.id.button).performClick()
-        val pager = { profile.findViewById<ViewPager>(ViewR.id.viewPager) }
-        Journey.waitUntil { pager() != null }
+        val pager = SavedSessions.openOnlySession(profile)
         pager().currentItem = 2
         SavedSessions.waitForTexts({ pager() }, SavedSessions.TANK)
         val tanks = (profile.supportFragmentManager.findFragmentById(ViewR.id.content_main)!!).childFragmentManager.fragments
@@ -136,12 +142,7 @@ class SessionsTest {
         val profile = SavedSessions.profile()
         StandIn.server.playRankedBattles(SavedSessions.ACCOUNT_ID, 4)
         SavedSessions.refresh(profile, 10)
-        Journey.selectDrawerItem(profile, ViewR.id.nav_sessia)
-        val list = profile.findViewById<RecyclerView>(ViewR.id.recyclerView)
-        Journey.waitUntil { list.childCount == 1 }
-        list.getChildAt(0).findViewById<View>(ViewR.id.button).performClick()
-        val pager = { profile.findViewById<ViewPager>(ViewR.id.viewPager) }
-        Journey.waitUntil { pager() != null }
+        val pager = SavedSessions.openOnlySession(profile)
         pager().currentItem = 1
         val statistics = { (profile.supportFragmentManager.findFragmentById(ViewR.id.content_main)!!).childFragmentManager.fragments
             .filterIsInstance<StatisticsSessionFragment>().single().requireView() }
